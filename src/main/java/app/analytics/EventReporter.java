@@ -1,0 +1,19 @@
+package app.analytics;
+
+import java.util.List;
+
+import kotlin.collections.m_2;
+
+import app.report.ReportSdk;
+
+public final class EventReporter {
+    public static final EventReporter instance = new EventReporter();
+
+    public final void report(String key, String value, List list) {
+        ReportSdk.reportOneEvent(key, value, list);
+    }
+
+    public final void reportVarargs(String key, String value, String... list) {
+        report(key, value, m_2.W(list));
+    }
+}

@@ -1,0 +1,181 @@
+package app.database;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.hf.sxcece.entity.database.Categories;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Every query runs through CoroutinesRoom.execute outside a transaction and can be cancelled
+ * through the cancellation signal.
+ */
+public final class CategoryDaoImpl implements CategoryDao {
+    public final RoomDatabase database;
+
+    public CategoryDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    /**
+     * This DAO registers no type converters.
+     */
+    public static List getConverterTypes() {
+        return Collections.emptyList();
+    }
+
+    public Object loadCategoryIds(int i, Continuation<? super List<Integer>> continuation) {
+        // The pooled query must be released once it is no longer needed. Each callable below
+        // releases it in its finally block, after closing the cursor.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM categories WHERE type = ? ORDER BY sort ASC", 1);
+        // Bind indexes start at 1, not 0.
+        acquire.bindLong(1, i);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
+            @Override // java.util.concurrent.Callable
+            public List<Integer> call() {
+                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                try {
+                    // The list is presized from the row count. A type with no rows gives an empty
+                    // list, never null.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        // The query selects only id, so column 0 is always the id.
+                        arrayList.add(Integer.valueOf(query.getInt(0)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed before the query is released, even when reading throws.
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object loadCategoriesByType(int i, Continuation<? super List<? extends Categories>> continuation) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? ORDER BY sort ASC", 1);
+        acquire.bindLong(1, i);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
+            @Override // java.util.concurrent.Callable
+            public List<? extends Categories> call() {
+                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                try {
+                    // Columns are looked up by name, so the column order of SELECT * does not
+                    // matter. A missing column throws instead of shifting every field.
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        String string = null;
+                        // Each nullable column is checked first, so a SQL NULL becomes a null
+                        // Integer rather than 0.
+                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        if (!query.isNull(columnIndexOrThrow2)) {
+                            string = query.getString(columnIndexOrThrow2);
+                        }
+                        // The constructor arguments follow the column order id, name, parent_id,
+                        // type, sort, exam_time, exam_scores. Reordering them would silently swap
+                        // fields.
+                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object loadExamCategories(int i, Continuation<? super List<? extends Categories>> continuation) {
+        // The condition exam_time > 0 excludes rows where exam_time is NULL, zero or negative.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? and exam_time >0 ORDER BY sort ASC", 1);
+        acquire.bindLong(1, i);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
+            @Override // java.util.concurrent.Callable
+            public List<? extends Categories> call() {
+                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        String string = null;
+                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        if (!query.isNull(columnIndexOrThrow2)) {
+                            string = query.getString(columnIndexOrThrow2);
+                        }
+                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object loadChildCategories(int i, Integer num, Continuation<? super List<? extends Categories>> continuation) {
+        // Both parameters must be bound before execution, which is why the query is acquired with
+        // 2 arguments.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? AND parent_id = ? ORDER BY sort ASC", 2);
+        acquire.bindLong(1, i);
+        // A null num binds NULL. In SQL, "parent_id = NULL" never matches, so a null num always
+        // returns an empty list, even for rows whose parent_id is NULL.
+        if (num == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindLong(2, (long) num.intValue());
+        }
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
+            @Override // java.util.concurrent.Callable
+            public List<? extends Categories> call() {
+                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        String string = null;
+                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        if (!query.isNull(columnIndexOrThrow2)) {
+                            string = query.getString(columnIndexOrThrow2);
+                        }
+                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package app.tabs.animation;
+
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.a_2;
+
+import animation.Interpolation;
+
+public class TabIndicatorFade extends a_2 {
+    // Fades out on the start tab during the first half, then fades in on the end tab.
+    @Override
+    public void d(TabLayout tabLayout, View startView, View endView, float fraction, Drawable indicator) {
+        RectF end = a(tabLayout, fraction < 0.5 ? startView : endView);
+        float alpha;
+        if (fraction < 0.5) {
+            alpha = Interpolation.mapRange(1f, 0f, 0, 0.5f, fraction);
+        } else {
+            alpha = Interpolation.mapRange(0f, 1f, 0.5f, 1f, fraction);
+        }
+        indicator.setBounds((int) end.left, indicator.getBounds().top, (int) end.right, indicator.getBounds().bottom);
+        indicator.setAlpha((int) (alpha * 255));
+    }
+}

@@ -1,0 +1,134 @@
+package com.hf.sxcece.ui.collect
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.hf.sxcece.base.BaseActivity
+import com.hf.sxcece.entity.ApiResult
+import com.hf.sxcece.entity.ChapterEntity
+import com.hf.sxcece.entity.WrongQuestionCollectEntity
+import com.hf.sxcece.entity.WrongQuestionCollectWrapper
+import com.hf.sxcece.utils.AppRouter
+import com.hf.sxcece.utils.SpacingItemDecoration
+import com.hf.sxcece.viewmodel.ExerciseViewModel
+import app.common.DensityUtils
+import app.binding.WrongQuestionCollectBinding
+
+class WrongQuestionCollectActivity : BaseActivity() {
+    private lateinit var binding: WrongQuestionCollectBinding
+    private val viewModel: ExerciseViewModel by viewModels()
+    private val adapter = WrongQuestionListAdapter()
+    /**
+     * Pages are 1-based. refresh resets to 1, and loadNextPage advances before requesting.
+     */
+    private var page = 1
+    /**
+     * This is set just before each request and read when the result arrives, so it decides whether
+     * the list is replaced or appended to.
+     */
+    private var isRefreshing = true
+
+    private fun bindListeners() {
+        binding.smartRefreshLayout.I(true)
+        binding.smartRefreshLayout.H(false)
+        binding.smartRefreshLayout.L(::onRefresh)
+        binding.smartRefreshLayout.K(::onLoadMore)
+
+        adapter.setOnItemClickListener(::onItemClick)
+    }
+
+    private fun onRefresh(@Suppress("Unused") layout: h8.f_2) { refresh() }
+
+    private fun onLoadMore(@Suppress("Unused") layout: h8.f_2) { loadNextPage() }
+
+    private fun onItemClick(@Suppress("Unused") adapter: BaseQuickAdapter<*, *>, @Suppress("Unused") view: View, position: Int) {
+        // Clicks on rows without a question_id are ignored.
+        val entity: WrongQuestionCollectEntity = this.adapter.getItem(position) ?: return
+        val questionId = entity.question_id ?: return
+        // Opens the exercise screen with just this one question, flagged as a collection.
+        val chapterEntity = ChapterEntity(questionIds = listOf(questionId), isCollection = true)
+        AppRouter.openExercise(this, chapterEntity)
+    }
+
+    /**
+     * 初始化 RecyclerView。
+     * 设置布局管理器、适配器和间距装饰。
+     */
+    private fun initRecyclerView() = binding.recyclerView.run {
+        layoutManager = LinearLayoutManager(this@WrongQuestionCollectActivity)
+        adapter = this@WrongQuestionCollectActivity.adapter
+        addItemDecoration(
+            SpacingItemDecoration(
+                spacing = DensityUtils.dp(10)
+            )
+        )
+    }
+
+    private fun handleResult(result: ApiResult<*>) {
+        // This runs before the success check, so it also happens for failed or empty results.
+        if (isRefreshing) {
+            binding.smartRefreshLayout.w()
+        } else {
+            binding.smartRefreshLayout.r()
+        }
+
+        if (result !is ApiResult.Success) { return }
+        // Null data leaves the list as it is.
+        val data = result.data as WrongQuestionCollectWrapper? ?: return
+
+        // A missing total is treated as 0, so H is then passed false.
+        val total: Int = data.total ?: 0;
+        if (isRefreshing) {
+            // The state view is enabled only when the first page comes back empty.
+            adapter.isStateViewEnable = data.list.isNullOrEmpty()
+            adapter.submitList(data.list)
+        } else {
+            data.list?.let { adapter.addAll(it) }
+        }
+
+        // With total 25 and 20 items loaded, H gets true. Once 25 or more are loaded, it gets
+        // false.
+        if (total <= adapter.items.size) {
+            binding.smartRefreshLayout.H(false)
+        } else {
+            binding.smartRefreshLayout.H(true)
+        }
+    }
+
+    /**
+     * 加载下一页错题收藏列表。
+     * 调用 ViewModel 加载下一页的数据。
+     */
+    private fun loadNextPage() {
+        // The page advances before the request is made, whether or not that request succeeds.
+        page++
+        isRefreshing = false
+        viewModel.loadWrongQuestionCollectList(page)
+    }
+
+    /**
+     * 刷新错题收藏列表。
+     * 调用 ViewModel 加载第一页的数据。
+     */
+    private fun refresh() {
+        page = 1
+        isRefreshing = true
+        viewModel.loadWrongQuestionCollectList(page)
+    }
+
+    private fun observeWrongQuestionList() {
+        viewModel.wrongQuestionCollectList.observe(this) { handleResult(it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = WrongQuestionCollectBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initRecyclerView()
+        bindListeners()
+        observeWrongQuestionList()
+        binding.smartRefreshLayout.p()
+    }
+}

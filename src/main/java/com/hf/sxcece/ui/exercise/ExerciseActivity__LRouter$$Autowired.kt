@@ -1,0 +1,20 @@
+package com.hf.sxcece.ui.exercise
+
+import com.hf.sxcece.entity.ChapterEntity
+import app.intent.IntentExtras
+import autowired.RouteAnnotation
+
+@RouteAnnotation
+object `ExerciseActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        val activity = target as? ExerciseActivity
+        if (null == activity) {
+            return
+        }
+        (IntentExtras.getExtraAs(activity, "chapterEntity", ChapterEntity::class.java) as ChapterEntity?)
+            ?.let { activity.setChapter(it) }
+        (IntentExtras.getExtraAs(activity, "index", Int::class.java) as Int?)
+            ?.let { activity.setStartPosition(it) }
+    }
+}

@@ -1,0 +1,245 @@
+package com.hf.sxcece.ui.exercise
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
+import annotations.Preserve
+import app.common.DensityUtils
+import app.common.ToastUtils
+import common.setTextWithInit
+import common.setVisibleOrGone
+import app.binding.FragmentExerciseBinding
+import app.resources.StringIds
+import com.google.gson.Gson
+import com.hf.sxcece.entity.ChapterEntity
+import com.hf.sxcece.entity.Event
+import com.hf.sxcece.entity.ExerciseItemEntity
+import com.hf.sxcece.entity.database.Question
+import com.hf.sxcece.utils.AppPreferences
+import com.hf.sxcece.utils.HtmlImageParser
+import com.hf.sxcece.utils.QuestionTypeResolver
+import com.hf.sxcece.utils.RoundBackgroundSpan
+import json.JsonTypeToken
+
+@Preserve
+class SingleChoiceExerciseFragment : BaseExerciseFragment() {
+
+    private lateinit var binding: FragmentExerciseBinding
+
+    private val adapter: ExerciseItemAdapter = ExerciseItemAdapter()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
+        setupViews()
+        observeIncorrectQuestion()
+    }
+
+    private fun setAnswerVisible(visible: Boolean) {
+        binding.tvAnswer.setVisibleOrGone(visible)
+        binding.tvTitleExplain.setVisibleOrGone(visible)
+        binding.layoutExplain.setVisibleOrGone(visible)
+    }
+
+    private fun setupRecyclerView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+    }
+
+    private fun setupViews() {
+        adapter.setOnItemClickListener { _, _, position ->
+            if (isActivityExamMode() || isLocked()) return@setOnItemClickListener
+            val (answer, correct) = handleAnswer(position)
+            // Locking right after the first pick makes further taps return early. onEvent with
+            // code 2 unlocks again.
+            setLocked(true)
+            if (this.isExamOngoing()) {
+                (activity as? ExerciseActivity)?.goNextQuestion()
+                this.saveAnswer(answer, correct)
+            } else {
+                if (correct) {
+                    (activity as? ExerciseActivity)?.goNextQuestion()
+                } else {
+                    this.setAnswerVisible(true)
+                }
+            }
+            this.collectWrongQuestion(correct)
+            // The question is recorded as done whether the pick was right or wrong.
+            AppPreferences.addDoneQuestion(getQuestionId())
+        }
+    }
+
+    private fun observeIncorrectQuestion() {
+    }
+
+    override fun initContent() {
+        val q = getQuestion() ?: return
+        val typeKey = QuestionTypeResolver.typeKey(q.type)
+        val typeSpan = SpannableString(getString(typeKey)).apply {
+            setSpan(
+                RoundBackgroundSpan(
+                    DensityUtils.sp(12),
+                    borderColor = 0xFFB1CBB8.toInt(),
+                    textColor = -0x1,
+                ),
+                0, length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+            )
+        }
+        binding.layoutTitle.setData(
+            HtmlImageParser.parseHtml(
+                requireContext(),
+                q.question ?: "",
+                typeSpan,
+            )
+        )
+
+        val optionsJson = q.options
+        if (!optionsJson.isNullOrEmpty()) {
+            val map: Map<String, String> =
+                Gson().fromJson(optionsJson, object : JsonTypeToken<Map<String, String>>() {}.type)
+            val list =
+                map.map { (key, value) -> ExerciseItemEntity(index = key, content = value) }
+                    .sortedBy { it.index }
+            adapter.submitList(list)
+            if (isExamReview()) {
+                val chapterEntity = getChapterEntity()
+                val exam = chapterEntity?.exam
+                val questions = exam?.questions
+                val ep = if (chapterEntity == null || exam == null || questions == null) {
+                    null
+                } else {
+                    questions.find {
+                        it.question_id == this.getQuestionId()
+                    }
+                }
+                // With no matching exam record, only correct options get marked.
+                val userAnswer = ep?.answer ?: ""
+                val correctAnswer = q.answer ?: ""
+                for (item in adapter.items) {
+                    val key = item.index ?: continue
+                    // An empty key would match any answer, because contains("") is always true.
+                    if (key.isEmpty()) {
+                        continue
+                    }
+                    // A correct option is marked 1 even if the user also picked it. Only a picked
+                    // option that is not correct gets 2.
+                    if (correctAnswer.contains(key)) {
+                        item.correct = 1
+                        continue
+                    }
+                    if (userAnswer.contains(key)) {
+                        item.correct = 2
+                    }
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+
+        binding.tvAnswer.setTextWithInit {
+            appendResString(StringIds.answer)
+            appendSpace(DensityUtils.dp(10))
+            appendColor(q.answer ?: "", 0xFF16D229.toInt())
+        }
+
+        binding.layoutExplain.setData(
+            HtmlImageParser.parseHtml(requireContext(), q.explain ?: "")
+        )
+
+        showResult(isActivityExamMode())
+    }
+
+    override fun onEvent(event: Event) {
+        super.onEvent(event)
+        if (event.code == 2) {
+            // Data that is not a Boolean counts as false, which hides the answer and clears all
+            // marks.
+            showResult(event.data as? Boolean ?: false)
+            setLocked(false)
+        }
+    }
+
+    fun showResult(success: Boolean) {
+        // In exam review the marks set in initContent must stay, so this returns before any of
+        // them are cleared.
+        if (this.isExamReview()) {
+            return
+        }
+        if (success) {
+            setAnswerVisible(true)
+            val q = getQuestion()
+            val correctAnswer = q?.answer
+            for (item in adapter.items) {
+                val key = item.index
+                if (correctAnswer.isNullOrEmpty() || key.isNullOrEmpty() || !correctAnswer.contains(
+                        key
+                    )
+                ) {
+                    item.correct = null
+                    continue
+                }
+                item.correct = 1
+            }
+            adapter.notifyDataSetChanged()
+        } else {
+            setAnswerVisible(false)
+            for (item in adapter.items) {
+                item.correct = null
+            }
+            adapter.notifyDataSetChanged()
+        }
+        this.updateActivityButtons()
+    }
+
+    fun handleAnswer(position: Int): Pair<String, Boolean> {
+        ToastUtils.log("handleAnswer position:$position")
+        val item = adapter.getItem(position) ?: return "" to false
+        // Despite its name, userAnswer holds the question's stored correct answer. The picked
+        // option's key is itemAnswer.
+        val userAnswer = this.getQuestion()?.answer ?: return "" to false
+        val itemAnswer = item.index ?: ""
+        val isCorrect =
+            !item.index.isNullOrEmpty() && userAnswer.contains(itemAnswer)
+        if (isCorrect) {
+            item.correct = 1
+        } else {
+            item.correct = 2
+        }
+        // Outside an ongoing exam, every correct option is also marked, so a wrong pick shows the
+        // right one next to it.
+        if (!this.isExamOngoing()) {
+            for (i in adapter.items) {
+                if (i.index.isNullOrEmpty()== false && userAnswer.contains(i.index ?: "")) {
+                    i.correct = 1
+                }
+            }
+            adapter.notifyDataSetChanged()
+        }
+        ToastUtils.log("user answer:${itemAnswer} , correct answer:$userAnswer")
+        return itemAnswer to isCorrect
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?, bundle: Bundle?,
+    ): LinearLayout {
+        // binding is only assigned here, so every use in onViewCreated and later relies on this
+        // running first.
+        binding = FragmentExerciseBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    companion object {
+        fun newInstance(q: Question?, chapterEntity: ChapterEntity?): SingleChoiceExerciseFragment =
+            SingleChoiceExerciseFragment().apply {
+                arguments = bundleOf("question" to q, "chapterEntity" to chapterEntity)
+            }
+    }
+}

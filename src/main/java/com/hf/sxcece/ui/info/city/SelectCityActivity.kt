@@ -1,0 +1,100 @@
+package com.hf.sxcece.ui.info.city
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.SelectCityBinding
+import app.resources.ColorIds
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.gyf.immersionbar.m_2
+import com.hf.sxcece.base.BaseActivity
+import com.hf.sxcece.entity.CityEntity
+import com.hf.sxcece.utils.LetterHeaderDecoration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * @Desc 选择城市页面
+ **/
+class SelectCityActivity : BaseActivity() {
+
+    companion object {}
+
+    private lateinit var binding: SelectCityBinding
+    private val viewModel: CityViewModel by viewModels()
+    private val cityAdapter: CityListAdapter = CityListAdapter()
+    /**
+     * Kept in a field so scrollToLetter works on the same manager the RecyclerView is given.
+     */
+    private val layoutManager: LinearLayoutManager by lazy {
+        createLayoutManager()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SelectCityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initView()
+    }
+
+    override fun initImmersionBar() {
+        m_2.n0(this)
+            .R()
+            .j(true)
+            .f0(ColorIds.white)
+            .h0(true)
+            .E()
+    }
+
+    private fun createLayoutManager() = LinearLayoutManager(this)
+
+    private fun initView() {
+        lifecycleScope.launch {
+            // Cities load on the IO dispatcher. The rest of the block resumes on the main thread
+            // to touch views, and is cancelled if the activity is destroyed.
+            val list = withContext(Dispatchers.IO) {
+                viewModel.loadCities(this@SelectCityActivity)
+            }
+            // Keeps first-appearance order and drops duplicates and null letters. For example, A,
+            // A, B, null, C gives [#, A, B, C] with the fixed leading entry.
+            val letters = list.mapNotNull { it.firstLetter }.toCollection(linkedSetOf())
+            val letterList = arrayListOf("#").apply {
+                addAll(letters.toList())
+            }
+            binding.letterBar.setLetter(letterList)
+            binding.recyclerView.j(LetterHeaderDecoration(this@SelectCityActivity, list))
+            binding.recyclerView.layoutManager = layoutManager
+            binding.recyclerView.adapter = cityAdapter
+            cityAdapter.M(list)
+        }
+        binding.letterBar.setOnSelectedListener { this.scrollToLetter(it) }
+        cityAdapter.n0 { adapter, view, position ->
+            this.onCityClick(adapter, view, position)
+        }
+    }
+
+    private fun scrollToLetter(letter: String) {
+        // The "#" entry never moves the list.
+        if (letter != "#") {
+            val index = cityAdapter.Y().indexOfFirst {
+                (it as CityEntity).firstLetter == letter
+            }
+            // A letter with no matching city leaves the position unchanged.
+            if (index != -1) {
+                layoutManager.M2(index, 0)
+            }
+        }
+    }
+
+    private fun onCityClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val city = cityAdapter.Y()[position] as CityEntity
+        // The key "entity" is what NewUserInfoActivity reads back with getParcelableExtra.
+        val intent = Intent().apply { putExtra("entity", city) }
+        setResult(RESULT_OK, intent)
+        finish()
+    }
+}

@@ -1,0 +1,87 @@
+package com.hf.sxcece.ui.setting
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.binding.ActivityAccountNameBinding
+import com.hf.sxcece.base.BaseActivity
+import com.hf.sxcece.utils.AppPreferences
+import com.hf.sxcece.utils.UserSessionManager
+import com.hf.sxcece.viewmodel.UserViewModel
+import app.common.ToastUtils
+import common.setOnDebouncedClickListener
+import app.resources.StringIds
+
+/**
+ * 修改账户名称界面
+ */
+class AccountNameActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityAccountNameBinding
+    private val viewModel: UserViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAccountNameBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        initFocus()
+        initConfirmButton()
+        observeUserInfo()
+    }
+
+    private fun initConfirmButton() {
+        binding.btnSure.setOnDebouncedClickListener {
+            submitName()
+        }
+    }
+
+    private fun initFocus() {
+        // Posted to the edit text with a 100 ms delay instead of being called directly from
+        // onCreate.
+        binding.nameEditText.postDelayed({ showKeyboard() }, 100)
+    }
+
+
+    private fun showKeyboard() {
+        common.showKeyboard(this, binding.nameEditText)
+    }
+
+    private fun observeUserInfo() {
+        // Every value emitted here saves the name and closes the screen.
+        viewModel.nickname.observe(this) {
+            // 更新成功后关闭页面
+            saveNickName(it)
+        }
+    }
+
+    private fun saveNickName(nickname: String) {
+        // This timestamp is what submitName checks to enforce the waiting period.
+        AppPreferences.changeNicknameTime = System.currentTimeMillis()
+        ToastUtils.showToast(StringIds.modify_success)
+        val userInfo = UserSessionManager.userInfo
+        userInfo?.nick_name = nickname
+        // The user info is assigned back so the session manager receives the changed object; if it
+        // was null, it stays null.
+        UserSessionManager.userInfo = userInfo
+
+        finish()
+    }
+
+    fun submitName() {
+        // Input is trimmed first, so a name of only spaces counts as empty.
+        val nickname = binding.nameEditText.text.toString().trim()
+        if (nickname.isEmpty()) {
+            ToastUtils.showToast(StringIds.please_input_account_name)
+            return
+        } else {
+            val preferences = AppPreferences
+            // The nickname may be changed at most once every 30 days
+            if (preferences.changeNicknameTime == 0L || System.currentTimeMillis() - preferences.changeNicknameTime >= 2592000000L) {
+                viewModel.changeNickname(nickname)
+            } else {
+                ToastUtils.showToast(StringIds.change_time_not_up)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.hf.sxcece.ui.suggest
+
+import app.intent.IntentExtras
+import router.RouteAnnotation
+
+@RouteAnnotation
+object `SuggestActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        if (target is SuggestActivity) {
+            val _boolean: Boolean? = IntentExtras.getExtraAs(target, "isPublish", Boolean::class.javaPrimitiveType)
+            // A missing extra leaves publish false, so the activity fetches the list instead of
+            // opening the form.
+            if (_boolean != null) {
+                target.publish = _boolean
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.hf.sxcece.utils
+
+import annotations.Keep
+import bus.EventDispatcher
+import com.hf.sxcece.entity.Event
+
+object EventBusHelper {
+
+    /**
+     * Only classes annotated with Keep are registered; the isRegistered check avoids registering
+     * twice.
+     */
+    fun registerIfAnnotated(subscriber: Any) {
+        val hasKeep = subscriber::class.java.isAnnotationPresent(Keep::class.java)
+        if (!isRegistered(subscriber) && hasKeep) {
+            EventDispatcher.getDefault().register(subscriber)
+        }
+    }
+
+    /**
+     * The same annotation check means only subscribers this helper could register are
+     * unregistered.
+     */
+    fun unregisterIfAnnotated(subscriber: Any) {
+        val hasKeep = subscriber::class.java.isAnnotationPresent(Keep::class.java)
+        if (isRegistered(subscriber) && hasKeep) {
+            EventDispatcher.getDefault().unregister(subscriber)
+        }
+    }
+
+    fun postEvent(event: Event) {
+        EventDispatcher.getDefault().post(event)
+    }
+
+    fun isRegistered(subscriber: Any): Boolean {
+        return EventDispatcher.getDefault().isRegistered(subscriber)
+    }
+}

@@ -1,0 +1,10 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.IsIncorrectQuestionEntity
+
+fun ExerciseViewModel.handleAddIncorrectQuestionSuccess(
+    it: IsIncorrectQuestionEntity
+) {
+    // Same target as the lookup handler, so an add publishes like a lookup.
+    incorrectQuestionResult.k(it)
+}

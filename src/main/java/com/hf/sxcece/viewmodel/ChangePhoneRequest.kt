@@ -1,0 +1,6 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.ApiResponse
+import com.hf.sxcece.network.ApiClient
+
+suspend fun changePhoneRequest(map: Map<String, String>): ApiResponse<Any> = ApiClient.apiService.changePhone(map)

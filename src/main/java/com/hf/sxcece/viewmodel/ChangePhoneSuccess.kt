@@ -1,0 +1,10 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.utils.UserSessionManager
+
+fun UserViewModel.onChangePhoneSuccess(data: Any?) {
+    if (data != null) {
+        commitShareResult.k(data)
+        UserSessionManager.instance.logout()
+    }
+}

@@ -1,0 +1,8 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.ApiException
+import com.hf.sxcece.entity.ApiResult
+
+fun UserViewModel.onCommitShareError(it: ApiException) {
+    phoneLoginResult.k(ApiResult.Error(it))
+}

@@ -1,0 +1,7 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.ApiResult
+
+fun UserViewModel.onCommitShareSuccess() {
+    phoneLoginResult.k(ApiResult.Success())
+}

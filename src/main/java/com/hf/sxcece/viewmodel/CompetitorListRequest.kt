@@ -1,0 +1,25 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.network.RequestConfig
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+private class CompetitorListRequest(
+    private val map: Map<String, Any>,
+    private val con: CancellableContinuation<Map<String, String>?>
+) : Function1<RequestConfig, Unit> {
+    override fun invoke(requestApi: RequestConfig) {
+        requestApi.run {
+            api { getJpRequest(map) }
+            onSuccess = {
+                con.resume(parseCompetitorList(it))
+            }
+            onFail = {
+                con.resume(null)
+            }
+            onApiError = {
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.ApiException
+
+internal class RefreshTokenFailure(private val viewModel: UserViewModel) {
+    suspend operator fun invoke(e: ApiException) {
+        // The exception is ignored; only null is passed to changePhoneResult.k.
+        viewModel.changePhoneResult.k(null)
+    }
+}

@@ -1,0 +1,5 @@
+package com.hf.sxcece.viewmodel
+
+import reflect.JsonTypeToken
+
+class StringMapTypeToken: JsonTypeToken<Map<String, String>>()

@@ -1,0 +1,7 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.SuggestEntity
+
+fun UserViewModel.onSuggestListSuccess(it: List<SuggestEntity>) {
+    suggestList.k(it)
+}

@@ -1,0 +1,18 @@
+package com.hf.sxcece.viewmodel
+
+import com.hf.sxcece.entity.ExamRuleEntity
+import com.hf.sxcece.network.ApiClient
+import com.hf.sxcece.network.RequestConfig
+import kotlin.Result.Companion.success
+import kotlinx.coroutines.CancellableContinuation
+
+class SuspendGetExamRulesConfig(val map: Map<String, Int>, val continuation: CancellableContinuation<List<ExamRuleEntity>?>) {
+    fun configureRequest(requestApi: RequestConfig<List<ExamRuleEntity>>) {
+        requestApi.api {
+            ApiClient.apiService.listExamRules(map)
+        }
+        // Only the success callback resumes the continuation, and it passes the returned list on
+        // as is, which the type allows to be null.
+        requestApi.setOnSuccess { continuation.resumeWith(success(it)) }
+    }
+}

@@ -1,0 +1,8 @@
+package com.star.sdk.impl
+
+/**
+ * 默认空的实现
+ */
+object ShowProgressNoOp : () -> Unit {
+    override fun invoke() {}
+}

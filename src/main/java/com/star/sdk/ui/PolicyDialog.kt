@@ -1,0 +1,98 @@
+package com.star.sdk.ui
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.Window
+import app.analytics.Analytics
+import core.Logger
+import app.launch.ForegroundTracker
+import com.cp.sdk.common.gui.RoundRectLayout
+import com.cp.sdk.common.gui.SizeHelper
+import com.star.sdk.events.EventCenter
+import com.star.sdk.impl.PrivacyPolicyImpl
+import com.star.sdk.utils.LauncherSP
+import codec.StringDecoder
+
+class PolicyDialog : Dialog {
+
+    var disAgreeBtnClickCallback: () -> Unit = {}
+
+    private var contentView: View? = null
+    private var layout: PolicyDialogLayout? = null
+    var policyType: Int = 0
+
+
+    constructor(activity: Activity, theme: Int, contentView: View?, policyType: Int, checkPolicy: Boolean) : super(
+        activity,
+        theme
+    ) {
+        this.policyType = policyType
+        this.contentView = contentView
+        SizeHelper.prepare(getContext())
+        initView()
+    }
+
+    constructor(activity: Activity, contentView: View?, policyType: Int, checkPolicy: Boolean) : this(
+        activity,
+        0,
+        contentView,
+        policyType,
+        checkPolicy
+    )
+
+    private fun initView() {
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+        val root = RoundRectLayout(getContext())
+        layout = PolicyDialogLayout(getContext(), contentView, policyType)
+        layout?.setOnClickListener { v ->
+            PrivacyPolicyImpl.listener?.onLayoutClicked()
+            if (policyType == PrivacyPolicyImpl.mode) {
+                dismiss()
+            }
+        }
+        root.addView(layout)
+        setContentView(root)
+        bindListeners()
+    }
+
+    private fun bindListeners() {
+        setOnDismissListener {
+            Logger.logInfo(StringDecoder.decode("", "") + policyType)
+            if (policyType == PrivacyPolicyImpl.mode) {
+                LauncherSP.markInitialized()
+                Analytics.reportResume()
+                EventCenter.dispatchAgreementPolicy()
+            }
+            PrivacyPolicyImpl.listener?.onDismissed()
+        }
+        layout?.apply {
+            disAgreeBtn?.setOnClickListener { v ->
+                Analytics.reportClose()
+                disAgreeBtnClickCallback.invoke()
+                LauncherSP.resetVersion(0)
+            }
+            agreeBtn?.setOnClickListener { v ->
+                dismiss()
+                Logger.logInfo(StringDecoder.decode("", "") + policyType)
+                if (policyType == PrivacyPolicyImpl.defaultMode) {
+                    LauncherSP.markInitialized()
+                    Analytics.reportSession()
+                    EventCenter.dispatchAgreementPolicy()
+                }
+            }
+            userText?.setOnClickListener {
+                ForegroundTracker.setResumeStamp(System.currentTimeMillis())
+                PrivacyPolicyImpl.listener?.onUserClicked()
+                LauncherSP.setPromptShown(true)
+            }
+            privateText?.setOnClickListener {
+                ForegroundTracker.setPauseStamp(System.currentTimeMillis())
+                PrivacyPolicyImpl.listener?.onPrivacyClicked()
+                LauncherSP.agreed = true
+            }
+        }
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.star.sdk.ui;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cp.sdk.common.gui.RoundRectLayout;
+import com.cp.sdk.common.gui.SizeHelper;
+import com.star.sdk.impl.PrivacyPolicyImpl;
+
+import app.core.ResourceHelper;
+
+import strings.StringDecoder;
+
+public final class PolicyDialogLayout
+extends LinearLayout {
+    public View contentView;
+    public int policyMode = PrivacyPolicyImpl.Companion.getDefaultMode();
+    public TextView privateText;
+    public TextView userText;
+    public TextView agreeBtn;
+    public TextView disAgreeBtn;
+    public RoundRectLayout agreeBtnRound;
+    public TextView disAgreeBtnRound;
+    public int horizontalMargin;
+    public int topPadding;
+    public int bottomPadding;
+    public int sidePadding;
+    public int verticalMargin;
+    public int smallMargin;
+    public int cornerRadius;
+    public int largeTextSize;
+    public int dividerHeight;
+    public int smallTextSize;
+    public int textSize;
+    public int textPadding;
+
+    public final View buildHeader() {
+        LinearLayout linearLayout = new LinearLayout(this.getContext());
+        linearLayout.setOrientation(1);
+        RoundRectLayout roundRectLayout = new RoundRectLayout(this.getContext());
+        roundRectLayout.setRound(this.cornerRadius);
+        roundRectLayout.setGravity(17);
+        TextView textView = new TextView(this.getContext());
+        textView.setGravity(17);
+        int padding = this.textPadding;
+        textView.setPadding(0, padding, 0, padding);
+        textView.setBackgroundColor(-15000805);
+        PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
+        companion.getEmptyState();
+        companion.getEmptyState();
+        textView.setText(StringDecoder.decode((String)"", (String)""));
+        textView.setTextSize(0, (float)this.largeTextSize);
+        companion.getEmptyState();
+        textView.setTextColor(-6579301);
+        companion.getEmptyState();
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        layoutParams.gravity = 17;
+        roundRectLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView((View)roundRectLayout, (ViewGroup.LayoutParams)layoutParams);
+        TextView textView2 = new TextView(this.getContext());
+        textView2.setGravity(17);
+        textView2.setBackgroundColor(-1);
+        companion.getEmptyState();
+        textView2.setText(StringDecoder.decode((String)"", (String)""));
+        textView2.setTextSize(0, (float)this.smallTextSize);
+        companion.getEmptyState();
+        textView2.setTextColor(-6579301);
+        companion.getEmptyState();
+        layoutParams.topMargin = this.smallMargin;
+        linearLayout.addView((View)textView2, (ViewGroup.LayoutParams)layoutParams);
+        return linearLayout;
+    }
+
+    public final View buildContentLayout() {
+        LinearLayout linearLayout = new LinearLayout(this.getContext());
+        linearLayout.setOrientation(1);
+        View view = this.contentView;
+        if (view != null) {
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams.setMargins(0, this.smallMargin, 0, this.smallMargin);
+            linearLayout.addView(view, (ViewGroup.LayoutParams)layoutParams);
+        }
+        return linearLayout;
+    }
+
+    public final void setupLayout() {
+        this.setOrientation(1);
+        this.setGravity(1);
+        this.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode((String)"", (String)"")));
+        PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
+        if (this.policyMode == companion.getDefaultMode()) {
+            this.setPadding(0, this.sidePadding, 0, 0);
+        } else {
+            this.setPadding(0, this.sidePadding, 0, this.sidePadding);
+        }
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -1);
+        titleParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
+        contentParams.setMargins(this.sidePadding, 0, this.sidePadding, 0);
+        buttonParams.gravity = 17;
+        this.addView(this.buildTitleText(), (ViewGroup.LayoutParams)titleParams);
+        this.addView(this.buildContentLayout(), (ViewGroup.LayoutParams)contentParams);
+        // Thin divider between the content and the policy links
+        View divider = new View(this.getContext());
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, this.dividerHeight);
+        dividerParams.setMargins(this.sidePadding, 0, this.sidePadding, this.verticalMargin);
+        this.addView(divider, (ViewGroup.LayoutParams)dividerParams);
+        this.addView(this.buildTextRows(), (ViewGroup.LayoutParams)contentParams);
+        if (this.policyMode == companion.getDefaultMode()) {
+            buttonParams.setMargins(this.horizontalMargin, this.topPadding, this.horizontalMargin, this.topPadding);
+            this.addView(this.buildButtonsLayout(), (ViewGroup.LayoutParams)buttonParams);
+        } else {
+            this.addView(this.buildHeader(), (ViewGroup.LayoutParams)contentParams);
+        }
+    }
+
+    public final View buildTextRows() {
+        LinearLayout linearLayout = new LinearLayout(this.getContext());
+        linearLayout.setGravity(17);
+        TextView textView = new TextView(this.getContext());
+        PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
+        companion.getEmptyState();
+        textView.setText(StringDecoder.decode((String)"", (String)""));
+        textView.setTextSize(0, (float)this.smallTextSize);
+        companion.getEmptyState();
+        textView.setTextColor(-10132123);
+        Paint paint = textView.getPaint();
+        companion.getEmptyState();
+        paint.setFakeBoldText(false);
+        companion.getEmptyState();
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        linearLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
+        this.userText = new TextView(this.getContext());
+        companion.getEmptyState();
+        this.userText.setText(StringDecoder.decode((String)"", (String)""));
+        if (this.userText != null) {
+            this.userText.setTextSize(0, (float)this.smallTextSize);
+        }
+        companion.getEmptyState();
+        TextView textView2 = this.userText;
+        Paint paint2 = textView2 != null ? textView2.getPaint() : null;
+        if (paint2 != null) {
+            companion.getEmptyState();
+            paint2.setFakeBoldText(false);
+        }
+        if (this.userText != null) {
+            this.userText.setTextColor(-15043627);
+        }
+        companion.getEmptyState();
+        linearLayout.addView((View)this.userText, (ViewGroup.LayoutParams)layoutParams);
+        textView = new TextView(this.getContext());
+        companion.getEmptyState();
+        textView.setText(StringDecoder.decode((String)"", (String)""));
+        textView.setTextSize(0, (float)this.smallTextSize);
+        companion.getEmptyState();
+        paint = textView.getPaint();
+        companion.getEmptyState();
+        paint.setFakeBoldText(false);
+        textView.setTextColor(-10132123);
+        companion.getEmptyState();
+        linearLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
+        this.privateText = new TextView(this.getContext());
+        companion.getEmptyState();
+        this.privateText.setText(StringDecoder.decode((String)"", (String)""));
+        if (this.privateText != null) {
+            this.privateText.setTextSize(0, (float)this.smallTextSize);
+        }
+        companion.getEmptyState();
+        textView2 = this.privateText;
+        paint2 = textView2 != null ? textView2.getPaint() : null;
+        if (paint2 != null) {
+            companion.getEmptyState();
+            paint2.setFakeBoldText(false);
+        }
+        if (this.privateText != null) {
+            this.privateText.setTextColor(-15043627);
+        }
+        companion.getEmptyState();
+        linearLayout.addView((View)this.privateText, (ViewGroup.LayoutParams)layoutParams);
+        textView2 = new TextView(this.getContext());
+        companion.getEmptyState();
+        textView2.setText((CharSequence)"");
+        textView2.setTextSize(0, (float)this.smallTextSize);
+        companion.getEmptyState();
+        textView2.setTextColor(-15043627);
+        companion.getEmptyState();
+        linearLayout.addView((View)textView2, (ViewGroup.LayoutParams)layoutParams);
+        return linearLayout;
+    }
+
+    public final View buildTitleText() {
+        TextView textView = new TextView(this.getContext());
+        textView.setGravity(17);
+        PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
+        companion.getEmptyState();
+        textView.setText(StringDecoder.decode((String)"", (String)""));
+        Paint paint = textView.getPaint();
+        companion.getEmptyState();
+        paint.setFakeBoldText(false);
+        textView.setTextColor(-13421773);
+        companion.getEmptyState();
+        textView.setTextSize(0, (float)this.largeTextSize);
+        companion.getEmptyState();
+        return textView;
+    }
+
+    public final View buildButtonsLayout() {
+        LinearLayout linearLayout = new LinearLayout(this.getContext());
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        linearLayout.setOrientation(1);
+        this.agreeBtn = new TextView(this.getContext());
+        this.agreeBtn.setGravity(17);
+        if (this.agreeBtn != null) {
+            this.agreeBtn.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode((String)"", (String)"")));
+        }
+        PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
+        companion.getEmptyState();
+        TextView textView = this.agreeBtn;
+        if (textView != null) {
+            companion.getEmptyState();
+            textView.setText(StringDecoder.decode((String)"", (String)""));
+        }
+        if (this.agreeBtn != null) {
+            this.agreeBtn.setTextSize(0, (float)this.textSize);
+        }
+        companion.getEmptyState();
+        textView = this.agreeBtn;
+        if (textView != null) {
+            textView.setTextColor(-1);
+        }
+        companion.getEmptyState();
+        textView = this.agreeBtn;
+        if (textView != null) {
+            textView.setPadding(0, this.smallMargin, 0, this.smallMargin);
+        }
+        linearLayout.addView((View)this.agreeBtn, (ViewGroup.LayoutParams)layoutParams);
+        this.disAgreeBtn = new TextView(this.getContext());
+        this.disAgreeBtn.setGravity(17);
+        companion.getEmptyState();
+        textView = this.disAgreeBtn;
+        if (textView != null) {
+            companion.getEmptyState();
+            textView.setText(StringDecoder.decode((String)"", (String)""));
+        }
+        if (this.disAgreeBtn != null) {
+            this.disAgreeBtn.setTextSize(0, (float)this.largeTextSize);
+        }
+        companion.getEmptyState();
+        textView = this.disAgreeBtn;
+        if (textView != null) {
+            textView.setTextColor(-6579301);
+        }
+        companion.getEmptyState();
+        textView = this.disAgreeBtn;
+        if (textView != null) {
+            textView.setPadding(0, this.topPadding, 0, this.bottomPadding);
+        }
+        linearLayout.addView((View)this.disAgreeBtn, (ViewGroup.LayoutParams)layoutParams);
+        return linearLayout;
+    }
+
+    public final View getAgreeBtn() {
+        if (this.policyMode == PrivacyPolicyImpl.Companion.getDefaultMode()) {
+            return this.agreeBtn;
+        }
+        return this.agreeBtnRound;
+    }
+
+    public final View getDisAgreeBtn() {
+        if (this.policyMode == PrivacyPolicyImpl.Companion.getDefaultMode()) {
+            return this.disAgreeBtn;
+        }
+        return this.disAgreeBtnRound;
+    }
+
+    public final TextView getUserText() {
+        return this.userText;
+    }
+
+    public final TextView getPrivateText() {
+        return this.privateText;
+    }
+
+    public PolicyDialogLayout(Context context, View contentView, int mode) {
+        super(context);
+        this.contentView = contentView;
+        SizeHelper.prepare(context);
+        this.dividerHeight = SizeHelper.fromPxWidth(1);
+        SizeHelper.fromPxWidth(3);
+        this.bottomPadding = SizeHelper.fromPxWidth(5);
+        this.textPadding = SizeHelper.fromPxWidth(7);
+        this.verticalMargin = SizeHelper.fromPxWidth(8);
+        this.smallMargin = SizeHelper.fromPxWidth(10);
+        this.smallTextSize = SizeHelper.fromPxWidth(12);
+        this.textSize = SizeHelper.fromPxWidth(14);
+        this.sidePadding = SizeHelper.fromPxWidth(15);
+        SizeHelper.fromPxWidth(16);
+        this.largeTextSize = SizeHelper.fromPxWidth(17);
+        this.horizontalMargin = SizeHelper.fromPxWidth(18);
+        this.topPadding = SizeHelper.fromPxWidth(20);
+        SizeHelper.fromPxWidth(22);
+        SizeHelper.fromPxWidth(32);
+        this.cornerRadius = SizeHelper.fromPxWidth(50);
+        this.setupLayout();
+    }
+}

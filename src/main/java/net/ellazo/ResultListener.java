@@ -1,0 +1,7 @@
+package net.ellazo;
+
+public interface ResultListener {
+  void onSuccess();
+
+  void onError(int code);
+}

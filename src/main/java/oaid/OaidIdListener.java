@@ -1,0 +1,21 @@
+package oaid;
+
+import android.os.Bundle;
+
+import aidl.OaidService;
+
+public class OaidIdListener extends OaidService.OaidCallback{
+    public volatile String oaid = "";
+
+    @Override
+    public void basicTypes(int i, long inRangeVersionCode1, boolean z, float gpVersionCode1, double inRangeVersionCodeNull, String version) {
+
+    }
+
+    @Override
+    public void onResult(int result, Bundle bundle) {
+        if(result == 0 && bundle != null){
+            oaid = bundle.getString("oa_id_flag");
+        }
+    }
+}
