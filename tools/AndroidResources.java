@@ -138,8 +138,54 @@ public class AndroidResources {
             Path f = dest.resolve(e.getName()).normalize();
             if (!f.startsWith(dest)) continue;
             Files.createDirectories(f.getParent());
-            Files.write(f, zin.readAllBytes());
+            byte[] data = zin.readAllBytes();
+            Files.write(f, e.getName().endsWith(".class") ? jetify(data) : data);
         }
+    }
+
+    // Some served AARs (SmartRefreshLayout) still name the old support library; Gradle's Jetifier maps those
+    // names to AndroidX. This does the same for the classes they use, in the class file's constant pool.
+    static final String[][] JETIFIER = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/", "androidx/fragment/app/"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/", "androidx/core/widget/"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    static byte[] jetify(byte[] data) throws IOException {
+        if (!new String(data, "ISO-8859-1").contains("android/support/")) return data;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            if (tag == 1) {
+                String utf = in.readUTF();
+                for (String[] m : JETIFIER) utf = utf.replace(m[0], m[1]);
+                out.writeUTF(utf);
+                continue;
+            }
+            int size = switch (tag) {
+                case 7, 8, 16, 19, 20 -> 2;
+                case 15 -> 3;
+                case 5, 6 -> 8;
+                default -> 4;
+            };
+            out.write(in.readNBytes(size));
+            if (tag == 5 || tag == 6) i++;
+        }
+        out.write(in.readAllBytes());
+        return bytes.toByteArray();
     }
 
     static List<String> list(Path f) throws IOException {

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class LoggingThreadPoolExecutor extends ThreadPoolExecutor {
   public LoggingThreadPoolExecutor() {
@@ -36,7 +36,7 @@ public final class LoggingThreadPoolExecutor extends ThreadPoolExecutor {
       }
     }
     if (throwable != null) {
-      RouterLog.e(StringsKt__IndentKt.trimIndent("\n            Running task appeared exception! Thread [" + Thread.currentThread().getName() + "], because [" + throwable.getMessage() + "" + Log.getStackTraceString(throwable) + ""));
+      RouterLog.e(StringsKt.trimIndent("\n            Running task appeared exception! Thread [" + Thread.currentThread().getName() + "], because [" + throwable.getMessage() + "" + Log.getStackTraceString(throwable) + ""));
     }
   }
 }

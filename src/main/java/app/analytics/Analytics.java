@@ -5,8 +5,7 @@ import com.star.sdk.utils.LauncherHandler;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
 import core.Logger;
 import app.popup.AccountManager;
@@ -17,18 +16,18 @@ import strings.StringDecoder;
 
 public final class Analytics {
     public final void reportEnter() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportExit() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportNetState() {
         String eventName = StringDecoder.decode("", "");
         String netState;
         String netStatePrefix;
-        if (InformationCenter.instance.isPassedCheckReport()) {
+        if (InformationCenter.INSTANCE.isPassedCheckReport()) {
             netState = "";
             netStatePrefix = "";
         } else {
@@ -36,14 +35,14 @@ public final class Analytics {
             netStatePrefix = "";
         }
 
-        this.send(eventName, r_2.e(StringDecoder.decode(netState, netStatePrefix)));
+        this.send(eventName, CollectionsKt.listOf(StringDecoder.decode(netState, netStatePrefix)));
     }
 
     public final void reportOnlineState() {
         String eventName = StringDecoder.decode("", "");
         String onlineState;
         String onlineStatePrefix;
-        if (InformationCenter.instance.isPassedCheckReport()) {
+        if (InformationCenter.INSTANCE.isPassedCheckReport()) {
             onlineState = "";
             onlineStatePrefix = "";
         } else {
@@ -51,7 +50,7 @@ public final class Analytics {
             onlineStatePrefix = "";
         }
 
-        this.send(eventName, r_2.e(StringDecoder.decode(onlineState, onlineStatePrefix)));
+        this.send(eventName, CollectionsKt.listOf(StringDecoder.decode(onlineState, onlineStatePrefix)));
     }
 
     public final void reportLevel(int codecId) {
@@ -69,7 +68,7 @@ public final class Analytics {
         String decodedCodecState = StringDecoder.decode(codecState, codecStatePrefix);
         String codecState2;
         String codecState2Prefix;
-        if (ConsentSettings.instance.isConsented()) {
+        if (ConsentSettings.INSTANCE.isConsented()) {
             codecState2 = "";
             codecState2Prefix = "";
         } else {
@@ -77,23 +76,23 @@ public final class Analytics {
             codecState2Prefix = "";
         }
 
-        ReportSdk.trackEvent(eventName, s_2.n(new String[]{decodedCodecState, StringDecoder.decode(codecState2, codecState2Prefix)}));
+        ReportSdk.trackEvent(eventName, CollectionsKt.listOf(new String[]{decodedCodecState, StringDecoder.decode(codecState2, codecState2Prefix)}));
     }
 
     public final void reportClose() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportResume() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void report(String eventName) {
-        this.send(eventName, s_2.k());
+        this.send(eventName, CollectionsKt.emptyList());
     }
 
     public final void reportEvent() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportFlag(boolean flag) {
@@ -108,11 +107,11 @@ public final class Analytics {
             codecStatePrefix = "";
         }
 
-        this.send(eventName, r_2.e(StringDecoder.decode(codecState, codecStatePrefix)));
+        this.send(eventName, CollectionsKt.listOf(StringDecoder.decode(codecState, codecStatePrefix)));
     }
 
     public final void reportText(String test) {
-        this.send(StringDecoder.decode("", ""), r_2.e(test));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(test));
     }
 
     public final void reportDualFlags(boolean firstFlag, boolean secondFlag) {
@@ -138,7 +137,7 @@ public final class Analytics {
             codecState3Prefix = "";
         }
 
-        this.send(eventName, s_2.n(new String[]{decodedCodecState2, StringDecoder.decode(codecState3, codecState3Prefix)}));
+        this.send(eventName, CollectionsKt.listOf(new String[]{decodedCodecState2, StringDecoder.decode(codecState3, codecState3Prefix)}));
     }
 
     public final void reportFlags(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int messageInt) {
@@ -197,47 +196,47 @@ public final class Analytics {
             fifthPrefix = "";
         }
 
-        this.send(eventName, s_2.n(new String[]{decodedFirst, decodedSecond, decodedThird, decodedFourth, StringDecoder.decode(fifthState, fifthPrefix), String.valueOf(messageInt)}));
+        this.send(eventName, CollectionsKt.listOf(new String[]{decodedFirst, decodedSecond, decodedThird, decodedFourth, StringDecoder.decode(fifthState, fifthPrefix), String.valueOf(messageInt)}));
     }
 
     public final void reportTwo(String messageString2, String messageString) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{messageString2, messageString}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{messageString2, messageString}));
     }
 
     public final void scheduleStart() {
-        this.scheduleSend(StringDecoder.decode("", ""), s_2.k());
+        this.scheduleSend(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportKey(String messageKey) {
-        this.send(StringDecoder.decode("", ""), r_2.e(messageKey));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(messageKey));
     }
 
     public final void reportMessage(String message) {
-        this.send(StringDecoder.decode("", ""), r_2.e(message));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(message));
     }
 
     public final void reportValue(String value) {
-        this.send(StringDecoder.decode("", ""), r_2.e(value));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(value));
     }
 
     public final void reportPair(String messagePair1, String messagePair2) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{messagePair1, messagePair2}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{messagePair1, messagePair2}));
     }
 
     public final void reportTick() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportSession() {
-        this.send(StringDecoder.decode("", ""), s_2.k());
+        this.send(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     public final void reportTimestamp(long messageLong2) {
-        this.send(StringDecoder.decode("", ""), r_2.e(String.valueOf(messageLong2)));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(String.valueOf(messageLong2)));
     }
 
     public final void reportDuration(long messageLong2) {
-        this.send(StringDecoder.decode("", ""), r_2.e(String.valueOf(messageLong2)));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(String.valueOf(messageLong2)));
     }
 
     public final int getCodeFailed() {
@@ -245,7 +244,7 @@ public final class Analytics {
     }
 
     public final void reportIndexed(int messageInt, String messageString) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{String.valueOf(messageInt), messageString}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{String.valueOf(messageInt), messageString}));
     }
 
     public final void scheduleFlag(boolean flag) {
@@ -260,11 +259,11 @@ public final class Analytics {
             codecStatePrefix = "";
         }
 
-        this.scheduleSend(eventName, r_2.e(StringDecoder.decode(codecState, codecStatePrefix)));
+        this.scheduleSend(eventName, CollectionsKt.listOf(StringDecoder.decode(codecState, codecStatePrefix)));
     }
 
     public final void reportNamedValue(String messageString, long messageLong2) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{messageString, String.valueOf(messageLong2)}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{messageString, String.valueOf(messageLong2)}));
     }
 
     public final void scheduleFlagInfo(boolean flag) {
@@ -279,22 +278,22 @@ public final class Analytics {
             codecStatePrefix = "";
         }
 
-        this.scheduleSend(eventName, r_2.e(StringDecoder.decode(codecState, codecStatePrefix)));
+        this.scheduleSend(eventName, CollectionsKt.listOf(StringDecoder.decode(codecState, codecStatePrefix)));
     }
 
     public final void reportBounds(float messageFloat, float messageFloat2, int messageInt, int messageInt2) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{String.valueOf(messageFloat), String.valueOf(messageFloat2), String.valueOf(messageInt), String.valueOf(messageInt2)}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{String.valueOf(messageFloat), String.valueOf(messageFloat2), String.valueOf(messageInt), String.valueOf(messageInt2)}));
     }
 
     public final void scheduleHeartbeat() {
-        this.scheduleSend(StringDecoder.decode("", ""), s_2.k());
+        this.scheduleSend(StringDecoder.decode("", ""), CollectionsKt.emptyList());
     }
 
     // Logs the event now and hands it to the tracker five seconds later.
     public final void scheduleSend(String eventName, List params) {
         try {
             Logger.INSTANCE.logInfo(StringDecoder.decode("", "") + eventName + "  " + params);
-            LauncherHandler.instance.createHandler().postDelayed(() -> dispatch(eventName, params), 5000L);
+            LauncherHandler.INSTANCE.createHandler().postDelayed(() -> dispatch(eventName, params), 5000L);
         } catch (Throwable e) {
             Logger.INSTANCE.logException(e);
         }
@@ -312,18 +311,18 @@ public final class Analytics {
     }
 
     public final void reportPairLocal(String messageString, String messageString2) {
-        this.logAndSend(StringDecoder.decode("", ""), s_2.n(new String[]{messageString, messageString2}));
+        this.logAndSend(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{messageString, messageString2}));
     }
 
     public final void reportIntLong(int messageInt, long messageLong2) {
-        this.send(StringDecoder.decode("", ""), s_2.n(new String[]{String.valueOf(messageInt), String.valueOf(messageLong2)}));
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{String.valueOf(messageInt), String.valueOf(messageLong2)}));
     }
 
     public final void reportDeviceInfo(List info) {
         try {
             String checkState;
             String checkPrefix;
-            if (InformationCenter.instance.isPassedCheckReport()) {
+            if (InformationCenter.INSTANCE.isPassedCheckReport()) {
                 checkState = "";
                 checkPrefix = "";
             } else {
@@ -334,7 +333,7 @@ public final class Analytics {
             info.add(StringDecoder.decode(checkState, checkPrefix));
             String loginState;
             String loginPrefix;
-            if (AccountManager.instance.getUser().isLoggedIn()) {
+            if (AccountManager.INSTANCE.isLoggedIn()) {
                 loginState = "";
                 loginPrefix = "";
             } else {
@@ -347,7 +346,7 @@ public final class Analytics {
             info.add("");
             String consentState;
             String consentPrefix;
-            if (ConsentSettings.instance.isConsented()) {
+            if (ConsentSettings.INSTANCE.isConsented()) {
                 consentState = "";
                 consentPrefix = "";
             } else {
@@ -367,7 +366,7 @@ public final class Analytics {
     }
 
     public final void reportIndexedTo(int messageInt, String messageString) {
-        this.sendCommand(StringDecoder.decode("", ""), s_2.n(new String[]{String.valueOf(messageInt), messageString}));
+        this.sendCommand(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{String.valueOf(messageInt), messageString}));
     }
 
     public final void sendCommand(String eventName, List params) {
@@ -381,7 +380,7 @@ public final class Analytics {
     }
 
     public final void reportTriple(String messageString, String messageString2, String messageString3) {
-        this.logAndSend(StringDecoder.decode("", ""), s_2.n(new String[]{messageString, messageString2, messageString3}));
+        this.logAndSend(StringDecoder.decode("", ""), CollectionsKt.listOf(new String[]{messageString, messageString2, messageString3}));
     }
 
     public final void reportFull(String messageString, String messageString2, boolean flag, long messageLong2) {
@@ -396,7 +395,7 @@ public final class Analytics {
             flagPrefix = "";
         }
 
-        this.send(eventName, s_2.n(new String[]{messageString, messageString2, StringDecoder.decode(flagState, flagPrefix), String.valueOf(messageLong2)}));
+        this.send(eventName, CollectionsKt.listOf(new String[]{messageString, messageString2, StringDecoder.decode(flagState, flagPrefix), String.valueOf(messageLong2)}));
     }
 
     public final void send(String str, List message) {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.List;
 
-import kotlin.collections.m_2;
+import kotlin.collections.ArraysKt;
 
 import app.report.ReportSdk;
 
@@ -14,6 +14,6 @@ public final class EventReporter {
     }
 
     public final void reportVarargs(String key, String value, String... list) {
-        report(key, value, m_2.W(list));
+        report(key, value, ArraysKt.toList(list));
     }
 }

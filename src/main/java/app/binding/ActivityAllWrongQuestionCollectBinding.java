@@ -16,7 +16,7 @@ import com.hf.sxcece.widget.TitleBar;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds sxcc_activity_all_wrong_question_collect: a LinearLayout root with five required views,
@@ -83,31 +83,31 @@ public final class ActivityAllWrongQuestionCollectBinding {
       // Lookups follow field order, so with several views absent only the first, starting at
       // null_data_image, is reported.
       id = ViewIds.null_data_image;
-      ImageView nullDataImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView nullDataImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nullDataImage == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewFinder.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

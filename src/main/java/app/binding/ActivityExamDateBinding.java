@@ -11,7 +11,7 @@ import com.rajat.pdfviewer.PdfRendererView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the exam-date layout under a LinearLayout root. bind builds one only after every child
@@ -48,16 +48,16 @@ public final class ActivityExamDateBinding {
      */
     public static ActivityExamDateBinding bind(View view) {
         int id = ViewIds.layout_url;
-        LinearLayout layoutUrl = ViewFinder.findChildViewById(view, id);
+        LinearLayout layoutUrl = ViewBindings.findChildViewById(view, id);
         if (layoutUrl != null) {
             id = ViewIds.pdfView;
-            PdfRendererView pdfView = ViewFinder.findChildViewById(view, id);
+            PdfRendererView pdfView = ViewBindings.findChildViewById(view, id);
             if (pdfView != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = ViewFinder.findChildViewById(view, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                 if (titleBar != null) {
                     id = ViewIds.tv_url;
-                    TextView tvUrl = ViewFinder.findChildViewById(view, id);
+                    TextView tvUrl = ViewBindings.findChildViewById(view, id);
                     if (tvUrl != null) {
                         // The root cast throws ClassCastException, not the NullPointerException
                         // below, if the top view is not a LinearLayout.

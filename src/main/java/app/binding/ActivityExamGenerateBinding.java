@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The eleven child views of the exam-generate layout plus its LinearLayout root. bind fills every
@@ -73,37 +73,37 @@ public final class ActivityExamGenerateBinding {
         // `id` is reassigned right before each lookup and never after it. On failure it still
         // holds the id that returned null.
         int id = ViewIds.btn_start;
-        TextView btnStart = ViewFinder.findChildViewById(view, id);
+        TextView btnStart = ViewBindings.findChildViewById(view, id);
         if (btnStart != null) {
             id = ViewIds.layout_content;
-            NestedScrollView layoutContent = ViewFinder.findChildViewById(view, id);
+            NestedScrollView layoutContent = ViewBindings.findChildViewById(view, id);
             if (layoutContent != null) {
                 id = ViewIds.recycler_view;
-                RecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = ViewIds.spinner_exam_paper;
-                    Spinner spinnerExamPaper = ViewFinder.findChildViewById(view, id);
+                    Spinner spinnerExamPaper = ViewBindings.findChildViewById(view, id);
                     if (spinnerExamPaper != null) {
                         id = ViewIds.tv_exam_paper_name;
-                        TextView tvExamPaperName = ViewFinder.findChildViewById(view, id);
+                        TextView tvExamPaperName = ViewBindings.findChildViewById(view, id);
                         if (tvExamPaperName != null) {
                             id = ViewIds.tv_exam_paper_score;
-                            TextView tvExamPaperScore = ViewFinder.findChildViewById(view, id);
+                            TextView tvExamPaperScore = ViewBindings.findChildViewById(view, id);
                             if (tvExamPaperScore != null) {
                                 id = ViewIds.tv_exam_paper_tip;
-                                TextView tvExamPaperTip = ViewFinder.findChildViewById(view, id);
+                                TextView tvExamPaperTip = ViewBindings.findChildViewById(view, id);
                                 if (tvExamPaperTip != null) {
                                     id = ViewIds.tv_exam_time;
-                                    TextView tvExamTime = ViewFinder.findChildViewById(view, id);
+                                    TextView tvExamTime = ViewBindings.findChildViewById(view, id);
                                     if (tvExamTime != null) {
                                         id = ViewIds.tv_exam_time_title;
-                                        TextView tvExamTimeTitle = ViewFinder.findChildViewById(view, id);
+                                        TextView tvExamTimeTitle = ViewBindings.findChildViewById(view, id);
                                         if (tvExamTimeTitle != null) {
                                             id = ViewIds.tv_exam_type;
-                                            TextView tvExamType = ViewFinder.findChildViewById(view, id);
+                                            TextView tvExamType = ViewBindings.findChildViewById(view, id);
                                             if (tvExamType != null) {
                                                 id = ViewIds.tv_title_exam_paper_score;
-                                                TextView tvTitleExamPaperScore = ViewFinder.findChildViewById(view, id);
+                                                TextView tvTitleExamPaperScore = ViewBindings.findChildViewById(view, id);
                                                 if (tvTitleExamPaperScore != null) {
                                                     // Even with all children present, this cast throws
                                                     // ClassCastException if the root is not a

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exam-history screen: a LinearLayout root holding one RecyclerView, both non-null after bind.
@@ -36,7 +36,7 @@ public final class ActivityExamHistoryBinding {
      */
     public static ActivityExamHistoryBinding bind(View view) {
         int id = ViewIds.recycler_view;
-        RecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

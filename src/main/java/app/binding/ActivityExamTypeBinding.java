@@ -9,7 +9,7 @@ import com.hf.sxcece.widget.TitleBar;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exam-type screen: three LinearLayout entries and a TitleBar under a LinearLayout root. All four
@@ -46,16 +46,16 @@ public final class ActivityExamTypeBinding {
      */
     public static ActivityExamTypeBinding bind(View view) {
         int id = ViewIds.layout_exam_type1;
-        LinearLayout layoutExamType1 = ViewFinder.findChildViewById(view, id);
+        LinearLayout layoutExamType1 = ViewBindings.findChildViewById(view, id);
         if (layoutExamType1 != null) {
             id = ViewIds.layout_exam_type2;
-            LinearLayout layoutExamType2 = ViewFinder.findChildViewById(view, id);
+            LinearLayout layoutExamType2 = ViewBindings.findChildViewById(view, id);
             if (layoutExamType2 != null) {
                 id = ViewIds.layout_history_exam;
-                LinearLayout layoutHistoryExam = ViewFinder.findChildViewById(view, id);
+                LinearLayout layoutHistoryExam = ViewBindings.findChildViewById(view, id);
                 if (layoutHistoryExam != null) {
                     id = ViewIds.title_bar;
-                    TitleBar titleBar = ViewFinder.findChildViewById(view, id);
+                    TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                     if (titleBar != null) {
                         return new ActivityExamTypeBinding(
                                 (LinearLayout) view,

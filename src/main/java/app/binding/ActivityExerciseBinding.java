@@ -13,7 +13,7 @@ import com.hf.sxcece.widget.TitleBar;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The twelve child views of the exercise screen: six TextView buttons, the answer-mode
@@ -77,40 +77,40 @@ public final class ActivityExerciseBinding {
         // below names the view that came back null. An assignment moved below its lookup would
         // report the previous id instead.
         int id = ViewIds.btn_answer_mode;
-        TextView btnAnswerMode = ViewFinder.findChildViewById(view, id);
+        TextView btnAnswerMode = ViewBindings.findChildViewById(view, id);
         if (btnAnswerMode != null) {
             id = ViewIds.btn_confirm;
-            TextView btnConfirm = ViewFinder.findChildViewById(view, id);
+            TextView btnConfirm = ViewBindings.findChildViewById(view, id);
             if (btnConfirm != null) {
                 id = ViewIds.btn_next_question;
-                TextView btnNextQuestion = ViewFinder.findChildViewById(view, id);
+                TextView btnNextQuestion = ViewBindings.findChildViewById(view, id);
                 if (btnNextQuestion != null) {
                     id = ViewIds.btn_only_see_error;
-                    TextView btnOnlySeeError = ViewFinder.findChildViewById(view, id);
+                    TextView btnOnlySeeError = ViewBindings.findChildViewById(view, id);
                     if (btnOnlySeeError != null) {
                         id = ViewIds.btn_pre_question;
-                        TextView btnPreQuestion = ViewFinder.findChildViewById(view, id);
+                        TextView btnPreQuestion = ViewBindings.findChildViewById(view, id);
                         if (btnPreQuestion != null) {
                             id = ViewIds.btn_question_mode;
-                            TextView btnQuestionMode = ViewFinder.findChildViewById(view, id);
+                            TextView btnQuestionMode = ViewBindings.findChildViewById(view, id);
                             if (btnQuestionMode != null) {
                                 id = ViewIds.layout_answer_mode;
-                                ConstraintLayout layoutAnswerMode = ViewFinder.findChildViewById(view, id);
+                                ConstraintLayout layoutAnswerMode = ViewBindings.findChildViewById(view, id);
                                 if (layoutAnswerMode != null) {
                                     id = ViewIds.title_bar;
-                                    TitleBar titleBar = ViewFinder.findChildViewById(view, id);
+                                    TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                                     if (titleBar != null) {
                                         id = ViewIds.tv_exam_result;
-                                        TextView tvExamResult = ViewFinder.findChildViewById(view, id);
+                                        TextView tvExamResult = ViewBindings.findChildViewById(view, id);
                                         if (tvExamResult != null) {
                                             id = ViewIds.tv_exam_time;
-                                            TextView tvExamTime = ViewFinder.findChildViewById(view, id);
+                                            TextView tvExamTime = ViewBindings.findChildViewById(view, id);
                                             if (tvExamTime != null) {
                                                 id = ViewIds.tv_index;
-                                                TextView tvIndex = ViewFinder.findChildViewById(view, id);
+                                                TextView tvIndex = ViewBindings.findChildViewById(view, id);
                                                 if (tvIndex != null) {
                                                     id = ViewIds.view_pager2;
-                                                    ViewPager2 viewPager2 = ViewFinder.findChildViewById(view, id);
+                                                    ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
                                                     if (viewPager2 != null) {
                                                         // Reaching here means all twelve children were
                                                         // non-null. The root cast still throws

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_new_user_info: a LinearLayout root with two ImageViews, two LinearLayout rows and
@@ -89,43 +89,43 @@ public final class ActivityNewUserInfoBinding {
       // Each lookup sets id first, so when one returns null the break leaves id naming exactly
       // that view.
       id = ViewIds.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = ViewIds.iv_next;
-      ImageView ivNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = ViewIds.layout_select_address;
-      LinearLayout layoutSelectAddress = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSelectAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAddress == null) {
         break missingId;
       }
 
       id = ViewIds.layout_select_subject;
-      LinearLayout layoutSelectSubject = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSelectSubject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectSubject == null) {
         break missingId;
       }
 
       id = ViewIds.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_subject;
-      TextView tvSubject = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }

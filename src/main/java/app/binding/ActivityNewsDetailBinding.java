@@ -13,7 +13,7 @@ import com.hf.sxcece.widget.TitleBar;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_news_detail: a LinearLayout root with a TitleBar and three required TextViews.
@@ -74,25 +74,25 @@ public final class ActivityNewsDetailBinding {
       // Lookups stop at the first null in field order, so title_bar is reported ahead of any
       // missing text view.
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewFinder.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_link;
-      TextView tvLink = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = ViewIds.tv_source;
-      TextView tvSource = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -64,19 +64,19 @@ public final class ActivitySelectSubjectBinding {
     // views are missing.
     missingId: {
       id = ViewIds.layout_subject;
-      LinearLayout layoutSubject = ViewFinder.findChildById(rootView, id);
+      LinearLayout layoutSubject = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubject == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_sub_subject;
-      RecyclerView recyclerViewSubSubject = ViewFinder.findChildById(rootView, id);
+      RecyclerView recyclerViewSubSubject = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSubSubject == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_subject;
-      RecyclerView recyclerViewSubject = ViewFinder.findChildById(rootView, id);
+      RecyclerView recyclerViewSubject = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSubject == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.hf.sxcece.widget.SettingItemView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -86,37 +86,37 @@ public final class ActivitySettingBinding {
       id = ViewIds.btn_about_us;
       // If the view with this ID is not a SettingItemView, the assignment fails with
       // ClassCastException rather than the missing-view message.
-      SettingItemView btnAboutUs = ViewFinder.findChildById(rootView, id);
+      SettingItemView btnAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (btnAboutUs == null) {
         break missingId;
       }
 
       id = ViewIds.btn_account_setting;
-      SettingItemView btnAccountSetting = ViewFinder.findChildById(rootView, id);
+      SettingItemView btnAccountSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountSetting == null) {
         break missingId;
       }
 
       id = ViewIds.btn_privacy_policy;
-      SettingItemView btnPrivacyPolicy = ViewFinder.findChildById(rootView, id);
+      SettingItemView btnPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyPolicy == null) {
         break missingId;
       }
 
       id = ViewIds.btn_user_agreement;
-      SettingItemView btnUserAgreement = ViewFinder.findChildById(rootView, id);
+      SettingItemView btnUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (btnUserAgreement == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_version;
-      TextView tvVersion = ViewFinder.findChildById(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }

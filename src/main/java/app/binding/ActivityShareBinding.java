@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -85,37 +85,37 @@ public final class ActivityShareBinding {
     // id is set before each lookup, so a break reports the first missing view in this order.
     missingId: {
       id = ViewIds.btn_commit;
-      TextView btnCommit = ViewFinder.findChildById(rootView, id);
+      TextView btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = ViewIds.et_remark;
-      EditText etRemark = ViewFinder.findChildById(rootView, id);
+      EditText etRemark = ViewBindings.findChildViewById(rootView, id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = ViewIds.et_url;
-      EditText etUrl = ViewFinder.findChildById(rootView, id);
+      EditText etUrl = ViewBindings.findChildViewById(rootView, id);
       if (etUrl == null) {
         break missingId;
       }
 
       id = ViewIds.iv_pic_add;
-      ImageView ivPicAdd = ViewFinder.findChildById(rootView, id);
+      ImageView ivPicAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivPicAdd == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.spinner;
-      Spinner spinner = ViewFinder.findChildById(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -111,73 +111,73 @@ public final class ChangePhoneBinding {
     // The order of lookups decides which id the exception names. For example, with both et_code
     // and tv_tip absent, only et_code is reported, because it is checked first.
     missingId: {
-      TextView btnSendCode = (TextView) ViewFinder.find(rootView, id);
+      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) ViewFinder.find(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.cb;
-      CheckBox checkBox = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.et_code;
-      EditText codeEditText = (EditText) ViewFinder.find(rootView, id);
+      EditText codeEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeEditText == null) {
         break missingId;
       }
 
       id = ViewIds.et_phone;
-      EditText phoneEditText = (EditText) ViewFinder.find(rootView, id);
+      EditText phoneEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_current_phone;
-      TextView tvCurrentPhone = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCurrentPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_tip;
-      TextView tvPhoneTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewFinder.find(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

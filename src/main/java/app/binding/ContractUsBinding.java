@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -56,7 +56,7 @@ public final class ContractUsBinding {
   public static ContractUsBinding bind(@NonNull View rootView) {
     // The single lookup throws directly when tv_message_board is missing.
     int id = ViewIds.tv_message_board;
-    TextView tvMessageBoard = (TextView) ViewFinder.find(rootView, id);
+    TextView tvMessageBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvMessageBoard == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -10,7 +10,7 @@ import com.hf.sxcece.widget.MaxSizeRecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the select-question dialog. bind creates it only once both children are found.
@@ -39,10 +39,10 @@ public final class DialogSelectQuestionBinding {
      */
     public static DialogSelectQuestionBinding bind(View view) {
         int id = ViewIds.iv_close;
-        ImageView ivClose = ViewFinder.findChildViewById(view, id);
+        ImageView ivClose = ViewBindings.findChildViewById(view, id);
         if (ivClose != null) {
             id = ViewIds.recycler_view;
-            MaxSizeRecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+            MaxSizeRecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new DialogSelectQuestionBinding(
                         (LinearLayout) view,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the tip dialog, whose root is a ConstraintLayout. bind throws ClassCastException if the
@@ -40,10 +40,10 @@ public final class DialogTipBinding {
      */
     public static DialogTipBinding bind(View view) {
         int id = ViewIds.btn_sure;
-        TextView btnSure = ViewFinder.findChildViewById(view, id);
+        TextView btnSure = ViewBindings.findChildViewById(view, id);
         if (btnSure != null) {
             id = ViewIds.tv_tip;
-            TextView tvTip = ViewFinder.findChildViewById(view, id);
+            TextView tvTip = ViewBindings.findChildViewById(view, id);
             if (tvTip != null) {
                 return new DialogTipBinding(
                         (ConstraintLayout) view,

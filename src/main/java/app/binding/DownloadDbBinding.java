@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hf.sxcece.widget.ProgressView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -65,13 +65,13 @@ public final class DownloadDbBinding {
     int id = ViewIds.progress_view;
     // progress_view is checked before tv_progress, so only the first absent one is named.
     missingId: {
-      ProgressView progressView = (ProgressView) ViewFinder.find(rootView, id);
+      ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = ViewIds.tv_progress;
-      TextView tvProgress = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }

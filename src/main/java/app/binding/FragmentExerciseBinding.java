@@ -12,7 +12,7 @@ import com.hf.sxcece.widget.ExerciseTextLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of one exercise page. layoutExplain and layoutTitle share the ExerciseTextLayout type but
@@ -52,19 +52,19 @@ public final class FragmentExerciseBinding {
      */
     public static FragmentExerciseBinding bind(View view) {
         int id = ViewIds.layout_explain;
-        ExerciseTextLayout layoutExplain = ViewFinder.findChildViewById(view, id);
+        ExerciseTextLayout layoutExplain = ViewBindings.findChildViewById(view, id);
         if (layoutExplain != null) {
             id = ViewIds.layout_title;
-            ExerciseTextLayout layoutTitle = ViewFinder.findChildViewById(view, id);
+            ExerciseTextLayout layoutTitle = ViewBindings.findChildViewById(view, id);
             if (layoutTitle != null) {
                 id = ViewIds.recycler_view;
-                RecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = ViewIds.tv_answer;
-                    TextView tvAnswer = ViewFinder.findChildViewById(view, id);
+                    TextView tvAnswer = ViewBindings.findChildViewById(view, id);
                     if (tvAnswer != null) {
                         id = ViewIds.tv_title_explain;
-                        TextView tvTitleExplain = ViewFinder.findChildViewById(view, id);
+                        TextView tvTitleExplain = ViewBindings.findChildViewById(view, id);
                         if (tvTitleExplain != null) {
                             // All five children were found here, but the root cast can still throw
                             // ClassCastException.

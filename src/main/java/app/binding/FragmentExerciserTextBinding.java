@@ -14,7 +14,7 @@ import com.hf.sxcece.widget.ExerciseTextLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_exerciser_text: a NestedScrollView root with an answer EditText, two
@@ -71,25 +71,25 @@ public final class FragmentExerciserTextBinding {
       // Order matters only for the message: the first null lookup ends the block and its id is
       // reported.
       id = ViewIds.et_answer;
-      EditText etAnswer = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etAnswer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswer == null) {
         break missingId;
       }
 
       id = ViewIds.layout_explain;
-      ExerciseTextLayout layoutExplain = (ExerciseTextLayout) ViewFinder.findChildViewById(rootView, id);
+      ExerciseTextLayout layoutExplain = (ExerciseTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExplain == null) {
         break missingId;
       }
 
       id = ViewIds.layout_title;
-      ExerciseTextLayout layoutTitle = (ExerciseTextLayout) ViewFinder.findChildViewById(rootView, id);
+      ExerciseTextLayout layoutTitle = (ExerciseTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title_explain;
-      TextView tvTitleExplain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExplain == null) {
         break missingId;
       }

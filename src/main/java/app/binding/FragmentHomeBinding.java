@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_home: a ConstraintLayout root with seven required child views, including a
@@ -91,44 +91,44 @@ public final class FragmentHomeBinding {
       // Lookups go in field order and stop at the first null, so only that id is reported even if
       // more are missing.
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.layout_calendar;
-      LinearLayout layoutCalendar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutCalendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendar == null) {
         break missingId;
       }
 
       // The progressBar field is found under the id pb.
       id = ViewIds.pb;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_day;
-      TextView tvExamDay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamDay == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_day_tip;
-      TextView tvExamDayTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamDayTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamDayTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_progress;
-      TextView tvProgress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_mine: a NestedScrollView root with five TextView buttons, an ImageView, a
@@ -87,31 +87,31 @@ public final class FragmentMineBinding {
       // Eight lookups run in field order; the first that returns null ends the block and is the
       // only id reported.
       id = ViewIds.btn_about_us;
-      TextView btnAboutUs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnAboutUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAboutUs == null) {
         break missingId;
       }
 
       id = ViewIds.btn_logout;
-      TextView btnLogout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = ViewIds.btn_privacy_policy;
-      TextView btnPrivacyPolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyPolicy == null) {
         break missingId;
       }
 
       id = ViewIds.btn_setting;
-      TextView btnSetting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = ViewIds.btn_user_agreement;
-      TextView btnUserAgreement = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUserAgreement == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class FragmentMineBinding {
       // The ivAvatar field is found under the id iv_avater, so that is the name to match in the
       // layout and in the exception message.
       id = ViewIds.iv_avater;
-      ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = ViewIds.layout_login;
-      LinearLayout layoutLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogin == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_publish_suggest: a NestedScrollView root with a TextView button and an EditText.
@@ -57,13 +57,13 @@ public final class FragmentPublishSuggestBinding {
     missingId: {
       // btn_sure is looked up first, so it is the id reported when both views are missing.
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.et_suggest;
-      EditText etSuggest = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSuggest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSuggest == null) {
         break missingId;
       }

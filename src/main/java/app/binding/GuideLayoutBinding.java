@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -87,37 +87,37 @@ public final class GuideLayoutBinding {
       id = ViewIds.close_btn;
       // Any TextView subclass under close_btn passes this cast. A view of another type throws
       // ClassCastException instead.
-      TextView closeBtn = (TextView) a_2.a(rootView, id);
+      TextView closeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = ViewIds.image1;
-      ImageView image1 = (ImageView) a_2.a(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = ViewIds.image2;
-      ImageView image2 = (ImageView) a_2.a(rootView, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = ViewIds.image3;
-      ImageView image3 = (ImageView) a_2.a(rootView, id);
+      ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = ViewIds.image_vp;
-      ViewPager2 imageVp = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 imageVp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (imageVp == null) {
         break missingId;
       }
 
       id = ViewIds.ite_layout;
-      LinearLayout iteLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout iteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iteLayout == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -133,55 +133,55 @@ public final class HomeLayoutBinding {
       id = ViewIds.bannerViewPager;
       // A view under bannerViewPager that is not a ViewPager2 throws ClassCastException rather
       // than the missing-view error. The same holds for every typed cast below.
-      ViewPager2 bannerViewPager = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 bannerViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewPager == null) {
         break missingId;
       }
 
       id = ViewIds.day_learn;
-      TextView dayLearn = (TextView) a_2.a(rootView, id);
+      TextView dayLearn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayLearn == null) {
         break missingId;
       }
 
       id = ViewIds.day_question;
-      TextView dayQuestion = (TextView) a_2.a(rootView, id);
+      TextView dayQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.dk_layout;
-      LinearLayout dkLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout dkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dkLayout == null) {
         break missingId;
       }
 
       id = ViewIds.dk_sum;
-      TextView dkSum = (TextView) a_2.a(rootView, id);
+      TextView dkSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dkSum == null) {
         break missingId;
       }
 
       id = ViewIds.error_question;
-      ImageView errorQuestion = (ImageView) a_2.a(rootView, id);
+      ImageView errorQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.job;
-      TextView job = (TextView) a_2.a(rootView, id);
+      TextView job = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (job == null) {
         break missingId;
       }
 
       id = ViewIds.job_title;
-      TextView jobTitle = (TextView) a_2.a(rootView, id);
+      TextView jobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobTitle == null) {
         break missingId;
       }
 
       id = ViewIds.learn;
-      ImageView learn = (ImageView) a_2.a(rootView, id);
+      ImageView learn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (learn == null) {
         break missingId;
       }
@@ -189,49 +189,49 @@ public final class HomeLayoutBinding {
       id = ViewIds.learn_pg;
       // learn_pg and question_pg must be ProgressBar or a subclass, while learn, question and
       // error_question must be ImageView.
-      ProgressBar learnPg = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar learnPg = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (learnPg == null) {
         break missingId;
       }
 
       id = ViewIds.question;
-      ImageView question = (ImageView) a_2.a(rootView, id);
+      ImageView question = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
       id = ViewIds.question_pg;
-      ProgressBar questionPg = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar questionPg = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (questionPg == null) {
         break missingId;
       }
 
       id = ViewIds.result_learn_sum;
-      TextView resultLearnSum = (TextView) a_2.a(rootView, id);
+      TextView resultLearnSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultLearnSum == null) {
         break missingId;
       }
 
       id = ViewIds.result_learn_tag;
-      TextView resultLearnTag = (TextView) a_2.a(rootView, id);
+      TextView resultLearnTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultLearnTag == null) {
         break missingId;
       }
 
       id = ViewIds.result_quesion_sum;
-      TextView resultQuesionSum = (TextView) a_2.a(rootView, id);
+      TextView resultQuesionSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultQuesionSum == null) {
         break missingId;
       }
 
       id = ViewIds.result_quesion_tag;
-      TextView resultQuesionTag = (TextView) a_2.a(rootView, id);
+      TextView resultQuesionTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultQuesionTag == null) {
         break missingId;
       }
 
       id = ViewIds.rv_home;
-      RecyclerView rvHome = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvHome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }

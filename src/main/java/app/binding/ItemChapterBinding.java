@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -61,19 +61,19 @@ public final class ItemChapterBinding {
     // id is reassigned before each lookup, so the error below reports the first missing view.
     missingId: {
       id = ViewIds.tv_correct_ratio;
-      TextView tvCorrectRatio = ViewFinder.findChildById(rootView, id);
+      TextView tvCorrectRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectRatio == null) {
         break missingId;
       }
 
       id = ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_size;
-      TextView tvSize = ViewFinder.findChildById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

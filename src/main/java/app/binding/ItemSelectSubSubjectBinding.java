@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of one sub-subject item. tvName and tvSubName are never null after bind.
@@ -38,10 +38,10 @@ public final class ItemSelectSubSubjectBinding {
      */
     public static ItemSelectSubSubjectBinding bind(View view) {
         int id = ViewIds.tv_name;
-        TextView tvName = ViewFinder.findChildViewById(view, id);
+        TextView tvName = ViewBindings.findChildViewById(view, id);
         if (tvName != null) {
             id = ViewIds.tv_sub_name;
-            TextView tvSubName = ViewFinder.findChildViewById(view, id);
+            TextView tvSubName = ViewBindings.findChildViewById(view, id);
             if (tvSubName != null) {
                 return new ItemSelectSubSubjectBinding(
                         (LinearLayout) view,

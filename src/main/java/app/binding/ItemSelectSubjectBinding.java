@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSelectSubjectBinding {
     public final LinearLayout root;
@@ -32,7 +32,7 @@ public final class ItemSelectSubjectBinding {
      */
     public static ItemSelectSubjectBinding bind(View view) {
         int id = ViewIds.tv_name;
-        TextView tvName = ViewFinder.findChildViewById(view, id);
+        TextView tvName = ViewBindings.findChildViewById(view, id);
         if (tvName == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import com.hf.sxcece.widget.AspectRatioFrameLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Share-picture item. Its root is an AspectRatioFrameLayout, so bind needs that class at the top
@@ -39,10 +39,10 @@ public final class ItemSharePicBinding {
      */
     public static ItemSharePicBinding bind(View view) {
         int id = ViewIds.iv;
-        ImageView iv = ViewFinder.findChildViewById(view, id);
+        ImageView iv = ViewBindings.findChildViewById(view, id);
         if (iv != null) {
             id = ViewIds.iv_pic_delete;
-            ImageView ivPicDelete = ViewFinder.findChildViewById(view, id);
+            ImageView ivPicDelete = ViewBindings.findChildViewById(view, id);
             if (ivPicDelete != null) {
                 return new ItemSharePicBinding(
                         (AspectRatioFrameLayout) view,

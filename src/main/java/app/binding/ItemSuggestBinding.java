@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Suggest item with an image and a title under a LinearLayout root.
@@ -39,10 +39,10 @@ public final class ItemSuggestBinding {
      */
     public static ItemSuggestBinding bind(View view) {
         int id = ViewIds.iv_back;
-        ImageView ivBack = ViewFinder.findChildViewById(view, id);
+        ImageView ivBack = ViewBindings.findChildViewById(view, id);
         if (ivBack != null) {
             id = ViewIds.tv_title;
-            TextView tvTitle = ViewFinder.findChildViewById(view, id);
+            TextView tvTitle = ViewBindings.findChildViewById(view, id);
             if (tvTitle != null) {
                 return new ItemSuggestBinding(
                         (LinearLayout) view,

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_tab, whose root must be a LinearLayout holding a TextView with id tv_tab.
@@ -51,7 +51,7 @@ public final class ItemTabBinding {
     int id;
     missingId: {
       id = ViewIds.tv_tab;
-      TextView tvTab = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_wrong_question_collect; container is the root LinearLayout itself, not a child view.
@@ -68,19 +68,19 @@ public final class ItemWrongQuestionCollectBinding {
       // rather than the missing-id message.
       LinearLayout container = (LinearLayout) rootView;
       id = ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_wrong_count;
-      TextView tvWrongCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWrongCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongCount == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -49,7 +49,7 @@ public final class LoadingDialogBinding {
   public static LoadingDialogBinding bind(@NonNull View rootView) {
     // With a single required view, a missing tv_tip throws at once.
     int id = ViewIds.tv_tip;
-    TextView tvTip = (TextView) ViewFinder.find(rootView, id);
+    TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTip == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.hf.sxcece.widget.TitleBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -65,19 +65,19 @@ public final class MessageBoardDialogBinding {
     // Checked in the order btn_sure, et_suggest, title_bar; the exception names only the first
     // absent one.
     missingId: {
-      TextView btnSure = (TextView) ViewFinder.find(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.et_suggest;
-      EditText etSuggest = (EditText) ViewFinder.find(rootView, id);
+      EditText etSuggest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSuggest == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewFinder.find(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -104,13 +104,13 @@ public final class PhoneLoginBinding {
       id = ViewIds.btn_login;
       // btn_login and btn_send_code are typed as TextView, so any TextView subclass placed under
       // those ids passes the cast.
-      TextView btnLogin = (TextView) a_2.a(rootView, id);
+      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = ViewIds.btn_send_code;
-      TextView btnSendCode = (TextView) a_2.a(rootView, id);
+      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
@@ -118,50 +118,50 @@ public final class PhoneLoginBinding {
       id = ViewIds.cb;
       // A view under cb that is not a CheckBox throws ClassCastException rather than the
       // missing-view error.
-      CheckBox cb = (CheckBox) a_2.a(rootView, id);
+      CheckBox cb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
       id = ViewIds.et_code;
       // et_code and et_phone must be EditText or a subclass, or the cast throws.
-      EditText etCode = (EditText) a_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = ViewIds.et_phone;
-      EditText etPhone = (EditText) a_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) a_2.a(rootView, id);
+      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_tip;
-      TextView tvPhoneTip = (TextView) a_2.a(rootView, id);
+      TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) a_2.a(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) a_2.a(rootView, id);
+      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) a_2.a(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -75,25 +75,25 @@ public final class ResourceFragmentBinding {
     // one in this sequence.
     missingId: {
       id = ViewIds.iv_add;
-      ImageView ivAdd = (ImageView) a_2.a(rootView, id);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = ViewIds.iv_more_type;
-      ImageView ivMoreType = (ImageView) a_2.a(rootView, id);
+      ImageView ivMoreType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreType == null) {
         break missingId;
       }
 
       id = ViewIds.iv_search;
-      ImageView ivSearch = (ImageView) a_2.a(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) a_2.a(rootView, id);
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ResourceFragmentBinding {
       id = ViewIds.view_pager2;
       // A view under view_pager2 that is not a ViewPager2 fails with ClassCastException, not the
       // missing-view error.
-      ViewPager2 viewPager2 = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

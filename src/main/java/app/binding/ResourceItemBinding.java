@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daimajia.swipe.SwipeLayout;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -73,19 +73,19 @@ public final class ResourceItemBinding {
     // The first absent view in the order iv_delete, iv_owner, layout_content, tv_name is the one
     // reported.
     missingId: {
-      ImageView ivDelete = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = ViewIds.iv_owner;
-      ImageView ivOwner = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivOwner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOwner == null) {
         break missingId;
       }
 
       id = ViewIds.layout_content;
-      LinearLayout layoutContent = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ResourceItemBinding {
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
       id = ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -91,7 +91,7 @@ public final class ResourceSearchBinding {
     // earliest one in this sequence.
     missingId: {
       id = ViewIds.btn_search;
-      TextView btnSearch = (TextView) a_2.a(rootView, id);
+      TextView btnSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -99,37 +99,37 @@ public final class ResourceSearchBinding {
       id = ViewIds.container;
       // container must be a FrameLayout or a subclass. Any other view type under that id throws
       // ClassCastException.
-      FrameLayout container = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ViewIds.et_content;
-      EditText etContent = (EditText) a_2.a(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_search;
-      ImageView ivSearch = (ImageView) a_2.a(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_history;
-      RecyclerView recyclerViewHistory = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewHistory == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title_history;
-      TextView tvTitleHistory = (TextView) a_2.a(rootView, id);
+      TextView tvTitleHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHistory == null) {
         break missingId;
       }

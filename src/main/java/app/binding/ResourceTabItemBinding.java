@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -49,7 +49,7 @@ public final class ResourceTabItemBinding {
   public static ResourceTabItemBinding bind(@NonNull View rootView) {
     // With only one view to check, the exception always names tv_tab.
     int id = ViewIds.tv_tab;
-    TextView tvTab = (TextView) ViewFinder.find(rootView, id);
+    TextView tvTab = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTab == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

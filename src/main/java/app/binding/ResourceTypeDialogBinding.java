@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -69,25 +69,25 @@ public final class ResourceTypeDialogBinding {
     // Checked in the order btn_edit, iv_close, recycler_view_my, recycler_view_other. Only the
     // first absent view is reported.
     missingId: {
-      TextView btnEdit = (TextView) ViewFinder.find(rootView, id);
+      TextView btnEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_my;
-      RecyclerView recyclerViewMy = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerViewMy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMy == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_other;
-      RecyclerView recyclerViewOther = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerViewOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOther == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hf.sxcece.widget.LetterBarView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -69,13 +69,13 @@ public final class SelectCityBinding {
       id = ViewIds.letter_bar;
       // A view under letter_bar that is not a LetterBarView throws ClassCastException instead of
       // the missing-view error.
-      LetterBarView letterBar = (LetterBarView) a_2.a(rootView, id);
+      LetterBarView letterBar = (LetterBarView) ViewBindings.findChildViewById(rootView, id);
       if (letterBar == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -49,7 +49,7 @@ public final class SelectCityItemBinding {
   public static SelectCityItemBinding bind(@NonNull View rootView) {
     // One required view, so a missing tv_name throws immediately, naming tv_name.
     int id = ViewIds.tv_name;
-    TextView tvName = (TextView) ViewFinder.find(rootView, id);
+    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvName == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

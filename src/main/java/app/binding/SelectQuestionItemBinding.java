@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.hf.sxcece.widget.AspectRatioFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -51,7 +51,7 @@ public final class SelectQuestionItemBinding {
   public static SelectQuestionItemBinding bind(@NonNull View rootView) {
     // A single lookup, so a missing tv_index throws at once.
     int id = ViewIds.tv_index;
-    TextView tvIndex = (TextView) ViewFinder.find(rootView, id);
+    TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvIndex == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -76,37 +76,37 @@ public final class SxccHomeListItemBinding {
     // missing view in lookup order.
     missingId: {
       id = ViewIds.ckjx;
-      ImageView ckjx = ViewFinder.findChildById(rootView, id);
+      ImageView ckjx = ViewBindings.findChildViewById(rootView, id);
       if (ckjx == null) {
         break missingId;
       }
 
       id = ViewIds.question_title;
-      TextView questionTitle = ViewFinder.findChildById(rootView, id);
+      TextView questionTitle = ViewBindings.findChildViewById(rootView, id);
       if (questionTitle == null) {
         break missingId;
       }
 
       id = ViewIds.remake;
-      ImageView remake = ViewFinder.findChildById(rootView, id);
+      ImageView remake = ViewBindings.findChildViewById(rootView, id);
       if (remake == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = ViewFinder.findChildById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.tv_correct_ratio;
-      TextView tvCorrectRatio = ViewFinder.findChildById(rootView, id);
+      TextView tvCorrectRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectRatio == null) {
         break missingId;
       }
 
       id = ViewIds.tv_size;
-      TextView tvSize = ViewFinder.findChildById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -132,7 +132,7 @@ public final class SxccJobLayoutBinding {
     // names the first missing ID in this order, even if later ones are missing too.
     missingId: {
       id = ViewIds.all_sum;
-      TextView allSum = ViewFinder.findChildById(rootView, id);
+      TextView allSum = ViewBindings.findChildViewById(rootView, id);
       // Every view here is required. Making one optional means removing its break and dropping
       // @NonNull on the field.
       if (allSum == null) {
@@ -140,97 +140,97 @@ public final class SxccJobLayoutBinding {
       }
 
       id = ViewIds.back;
-      ImageView back = ViewFinder.findChildById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = ViewIds.change_tag;
-      TextView changeTag = ViewFinder.findChildById(rootView, id);
+      TextView changeTag = ViewBindings.findChildViewById(rootView, id);
       if (changeTag == null) {
         break missingId;
       }
 
       id = ViewIds.dk_image;
-      ImageView dkImage = ViewFinder.findChildById(rootView, id);
+      ImageView dkImage = ViewBindings.findChildViewById(rootView, id);
       if (dkImage == null) {
         break missingId;
       }
 
       id = ViewIds.dk_sum;
-      TextView dkSum = ViewFinder.findChildById(rootView, id);
+      TextView dkSum = ViewBindings.findChildViewById(rootView, id);
       if (dkSum == null) {
         break missingId;
       }
 
       id = ViewIds.dk_sum_dw;
-      TextView dkSumDw = ViewFinder.findChildById(rootView, id);
+      TextView dkSumDw = ViewBindings.findChildViewById(rootView, id);
       if (dkSumDw == null) {
         break missingId;
       }
 
       id = ViewIds.job_title;
-      TextView jobTitle = ViewFinder.findChildById(rootView, id);
+      TextView jobTitle = ViewBindings.findChildViewById(rootView, id);
       if (jobTitle == null) {
         break missingId;
       }
 
       id = ViewIds.login_btn;
-      TextView loginBtn = ViewFinder.findChildById(rootView, id);
+      TextView loginBtn = ViewBindings.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = ViewIds.pd_layout;
-      LinearLayout pdLayout = ViewFinder.findChildById(rootView, id);
+      LinearLayout pdLayout = ViewBindings.findChildViewById(rootView, id);
       if (pdLayout == null) {
         break missingId;
       }
 
       id = ViewIds.result_image;
-      ImageView resultImage = ViewFinder.findChildById(rootView, id);
+      ImageView resultImage = ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = ViewIds.result_learn_sum;
-      TextView resultLearnSum = ViewFinder.findChildById(rootView, id);
+      TextView resultLearnSum = ViewBindings.findChildViewById(rootView, id);
       if (resultLearnSum == null) {
         break missingId;
       }
 
       id = ViewIds.result_learn_tag;
-      TextView resultLearnTag = ViewFinder.findChildById(rootView, id);
+      TextView resultLearnTag = ViewBindings.findChildViewById(rootView, id);
       if (resultLearnTag == null) {
         break missingId;
       }
 
       id = ViewIds.result_quesion_sum;
-      TextView resultQuesionSum = ViewFinder.findChildById(rootView, id);
+      TextView resultQuesionSum = ViewBindings.findChildViewById(rootView, id);
       if (resultQuesionSum == null) {
         break missingId;
       }
 
       id = ViewIds.result_quesion_tag;
-      TextView resultQuesionTag = ViewFinder.findChildById(rootView, id);
+      TextView resultQuesionTag = ViewBindings.findChildViewById(rootView, id);
       if (resultQuesionTag == null) {
         break missingId;
       }
 
       id = ViewIds.result_text;
-      TextView resultText = ViewFinder.findChildById(rootView, id);
+      TextView resultText = ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
       id = ViewIds.tag_layout;
-      LinearLayout tagLayout = ViewFinder.findChildById(rootView, id);
+      LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = ViewIds.zw_image;
-      ImageView zwImage = ViewFinder.findChildById(rootView, id);
+      ImageView zwImage = ViewBindings.findChildViewById(rootView, id);
       if (zwImage == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -82,38 +82,38 @@ public final class SxccLearnRecodeBinding {
     // Lookups run in this order and stop at the first null. id then names the missing view.
     missingId: {
       id = ViewIds.back;
-      ImageView back = ViewFinder.findChildById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView nullDataImage = ViewFinder.findChildById(rootView, id);
+      ImageView nullDataImage = ViewBindings.findChildViewById(rootView, id);
       if (nullDataImage == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
       // nullDataLayout is a nested ConstraintLayout, separate from the root, which is cast below.
-      ConstraintLayout nullDataLayout = ViewFinder.findChildById(rootView, id);
+      ConstraintLayout nullDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = ViewFinder.findChildById(rootView, id);
+      TextView nullTitle = ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.rv_home;
-      RecyclerView rvHome = ViewFinder.findChildById(rootView, id);
+      RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = ViewFinder.findChildById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

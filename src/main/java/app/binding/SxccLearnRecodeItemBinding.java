@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 
@@ -70,31 +70,31 @@ public final class SxccLearnRecodeItemBinding {
     // this order.
     missingId: {
       id = ViewIds.class_name;
-      TextView className = ViewFinder.findChildById(rootView, id);
+      TextView className = ViewBindings.findChildViewById(rootView, id);
       if (className == null) {
         break missingId;
       }
 
       id = ViewIds.time_name;
-      TextView timeName = ViewFinder.findChildById(rootView, id);
+      TextView timeName = ViewBindings.findChildViewById(rootView, id);
       if (timeName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_correct_ratio;
-      TextView tvCorrectRatio = ViewFinder.findChildById(rootView, id);
+      TextView tvCorrectRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectRatio == null) {
         break missingId;
       }
 
       id = ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_size;
-      TextView tvSize = ViewFinder.findChildById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

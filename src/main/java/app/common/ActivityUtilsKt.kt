@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 /**
@@ -50,7 +51,7 @@ fun Fragment.showKeyboard(view: View?) {
  * @return Color value as an Int.
  */
 fun Context.getColor(@ColorRes id: Int): Int {
-    return m2.a_2.b(this, id)
+    return ContextCompat.getColor(this, id)
 }
 
 /**

@@ -2,10 +2,10 @@ package app.common
 
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import com.bumptech.glide.b_2
-import com.bumptech.glide.load.resource.bitmap.e0_2
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.hf.sxcece.MyApplication
 
 /**
@@ -21,15 +21,15 @@ fun ImageView.loadImage(
 ) {
     val activityAlive = context.isActivityAlive()
     val glideCtx = if (activityAlive) context else MyApplication.context
-    var builder = b_2.t(glideCtx)
-        .u(model)
-        .W(errRes)
-        .g(errRes)
+    var builder = Glide.with(glideCtx)
+        .load(model)
+        .placeholder(errRes)
+        .error(errRes)
     if (radiusDp > 0) {
-        builder = builder.m0(l_2(), e0_2(radiusDp))
+        builder = builder.transform(CenterCrop(), RoundedCorners(radiusDp))
     }
     if (isCircle) {
-        builder = builder.m0(l_2(), n_2())
+        builder = builder.transform(CenterCrop(), CircleCrop())
     }
-    builder.A0(this)
+    builder.into(this)
 }

@@ -1,5 +1,7 @@
 package app.common
 
+import java.util.Locale
+
 /**
  * 去除 URL + 文件后缀
  * @return 文件名（不带任何后缀）；没有后缀时返回空字符串
@@ -17,3 +19,8 @@ fun String.removeDots(): String {
 fun String.trimUrlSuffix(): String {
     return substringBefore('#').substringBefore('?').substringAfterLast('/')
 }
+
+/**
+ * 秒数格式化为 mm:ss，例如 90 得到 "01:30"。
+ */
+fun formatTime(seconds: Int): String = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.hf.sxcece.utils.DebouncedClickListener
 import com.hf.sxcece.utils.RichTextBuilder
-import p2.a_2
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * 控制 View 的 visibility 为 [View.VISIBLE]。
@@ -59,11 +59,11 @@ fun View.setVisibleOrInvisible(isVisible: Boolean) {
  * 该方法会自动创建 Builder，并设置 TextView，然后通过传入的初始化代码块进行配置，
  * 最后把构建结果设置为 TextView 的文本。
  */
-fun TextView.setTextWithInit(init: (RichTextBuilder) -> Unit) {
+fun TextView.setTextWithInit(init: RichTextBuilder.() -> Unit) {
     text = RichTextBuilder.create().apply {
         setTextView(this@setTextWithInit)
         init(this)
-    }.builder
+    }.getBuilder()
 }
 
 /**
@@ -118,9 +118,9 @@ fun View.hideKeyboardOnTouchOutside(motionEvent: MotionEvent) {
  */
 fun ImageView.setTintColor(color: Int) {
     val drawable = this.drawable.mutate() // 获取可修改的drawable
-    val wrappedDrawable = a_2.r(drawable)
+    val wrappedDrawable = DrawableCompat.wrap(drawable)
     this.setImageDrawable(wrappedDrawable) // 重新设置drawable
-    a_2.n(
+    DrawableCompat.setTint(
         wrappedDrawable,
         color
     ) // 着色

@@ -1,18 +1,21 @@
 package app.database;
 
-import com.hf.sxcece.entity.database.Categories;
-
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * These are Kotlin suspend functions seen from Java, so completion is signalled through the
- * continuation.
+ * Question-category links. These are Kotlin suspend functions seen from Java, so results are
+ * delivered through the continuation.
  */
 public interface CategoryRemover {
-    Object deleteCategories(List<Categories> list, Continuation<? super Unit> continuation);
+    /**
+     * The number of distinct questions linked to the given categories.
+     */
+    Object deleteCategories(List<Integer> list, Continuation<? super Integer> continuation);
 
-    Object deleteCategory(Integer num, Continuation<? super Unit> continuation);
+    /**
+     * The ids of the questions linked to one category, in link order.
+     */
+    Object deleteCategory(Integer num, Continuation<? super List<Integer>> continuation);
 }

@@ -6,22 +6,20 @@ import app.codec.StringDecoder
 import app.core.ConfigCache
 import app.core.ProcessUtils
 import app.popup.AccountManager
-import app.sdk.SdkModule
+import base.SdkModule
 import com.android.sdk.lib.common.BaseActivity
 import com.star.sdk.component.StarBApplication
 import com.star.sdk.infomation.InformationCenter
 
 object AppInitializer : SdkModule() {
 
-    override fun getAppId(): Int {
-        return 101
-    }
+    override val priority: Int = 101
 
-    override fun isPrivacyAccepted(): Boolean {
+    override fun isEnabled(): Boolean {
         return FeatureFlags.isAnalyticsEnabled()
     }
 
-    public override fun initSdk() {
+    override fun onInit() {
         c9.a_2.E = false
         c9.a_2.M.add(BaseActivity::class.java)
         val initParams = b9.b_2()

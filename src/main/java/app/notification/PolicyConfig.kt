@@ -14,6 +14,7 @@ data class PolicyConfig(
     var deviceId: String = "",
     var strings: PolicyText = PolicyText(),
     var timeout: Long = 0L,
+    var startTime: Long = 0L,
     var sessionId: String = "",
     var token: String = "",
     val bridge: Config = Config(),

@@ -1,7 +1,7 @@
 package app.notification
 
 import android.view.View
-import app.callback.AgreementCallback
+import agreement.AgreementCallback
 import com.star.sdk.impl.PrivacyPolicyImpl
 
 /**

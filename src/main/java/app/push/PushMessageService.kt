@@ -2,7 +2,7 @@ package app.push
 
 import com.huawei.hms.push.HmsMessageService
 
-internal abstract class PushMessageService : HmsMessageService() {
+internal class PushMessageService : HmsMessageService() {
     companion object {
         /**
          * 推送服务的 token

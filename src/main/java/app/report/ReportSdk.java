@@ -7,13 +7,14 @@ import java.util.List;
 
 import logging.LogUtils;
 import reportcore.ReportManager;
+import reporting.ReportParams;
 
 public abstract class ReportSdk {
     public static boolean initialized;
     public static ReportManager reporter;
     public static boolean enabled;
 
-    public static void init(Application application, ReportOptions playback, ReportConfig dlEvent) {
+    public static void init(Application application, ReportParams playback, ReportConfig dlEvent) {
         // Only the first init takes effect; later calls in the process are logged and ignored,
         // keeping the first reporter.
         if (initialized) {

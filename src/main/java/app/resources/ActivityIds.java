@@ -2389,4 +2389,7 @@ public abstract class ActivityIds {
      * or edited entry has to keep them distinct by hand.
      */
     public static int view_setting_item = 2131494855;
+    public static int bdmu975 = 2131494856;
+    public static int kofsdnh_com_hf_sxcece_umem_ahqgszb51_activity_aopjin13 = 2131494857;
+    public static int kofsdnh_com_hf_sxcece_umem_ahqgszb51_activity_brozgx23 = 2131494858;
 }

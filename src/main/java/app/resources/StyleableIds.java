@@ -4,7 +4,7 @@ public abstract class StyleableIds {
     /**
      * Each index field is a position in the array of the same prefix, not a resource id. Fields
      * without an initializer are 0, the first slot. For example, TitleBar_title_bar_text = 4
-     * selects TitleBar[4], which is 2130969893.
+     * selects TitleBar[4], which is 2130773075.
      */
     public static int AspectRatioFrameLayout_fl_ratio_height;
     public static int AspectRatioFrameLayout_fl_ratio_width = 1;
@@ -28,11 +28,11 @@ public abstract class StyleableIds {
      * Each array lists attribute ids in ascending order. Reordering an array means renumbering its
      * index fields to match.
      */
-    public static int[] AspectRatioFrameLayout = {2130969066, 2130969067};
-    public static int[] AspectRatioImageView = {2130969205, 2130969206};
-    public static int[] AspectRatioLinearLayout = {2130969326, 2130969327};
-    public static int[] DiscolorationTextView = {2130968959, 2130968960, 2130968961, 2130968962};
-    public static int[] MaxSizeRecyclerView = {2130969571};
-    public static int[] SettingItemView = {2130969598};
-    public static int[] TitleBar = {2130969889, 2130969890, 2130969891, 2130969892, 2130969893, 2130969894};
+    public static int[] AspectRatioFrameLayout = {2130773059, 2130773060};
+    public static int[] AspectRatioImageView = {2130773061, 2130773062};
+    public static int[] AspectRatioLinearLayout = {2130773063, 2130773064};
+    public static int[] DiscolorationTextView = {2130773065, 2130773066, 2130773067, 2130773068};
+    public static int[] MaxSizeRecyclerView = {2130773069};
+    public static int[] SettingItemView = {2130773070};
+    public static int[] TitleBar = {2130773071, 2130773072, 2130773073, 2130773074, 2130773075, 2130773076};
 }

@@ -149,6 +149,7 @@ public abstract class ViewIds {
     static public int pb = 2131296771;
     static public int pd_layout = 2131296772;
     static public int pdfView = 2131296773;
+    static public int progressBar = 2131296784;
     static public int progress_view = 2131296785;
     static public int question = 2131296787;
     static public int question_pg = 2131296788;
@@ -186,6 +187,8 @@ public abstract class ViewIds {
      */
     static public int top_iamge = 2131296941;
     static public int tv = 2131296951;
+    static public int tvProNumb = 2131296952;
+    static public int tvTitle = 2131296953;
     static public int tv_address = 2131296956;
     static public int tv_answer = 2131296957;
     static public int tv_code_title = 2131296959;

@@ -35,6 +35,6 @@ internal abstract class ThrowableSuppressor {
     }
 
     open fun createRandom(): Random {
-        return kotlin.random.b_2()
+        return Random.Default
     }
 }

@@ -9,13 +9,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Caches one version-code based key per package name.
  */
 public abstract class AppVersionSignature {
-  public static final ConcurrentMap<String, CacheKey> keysByPackage = new ConcurrentHashMap();
+  public static final ConcurrentMap<String, Key> keysByPackage = new ConcurrentHashMap();
 
   public static PackageInfo getPackageInfo2(Context context) {
     try {
@@ -30,15 +30,15 @@ public abstract class AppVersionSignature {
     return packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
   }
 
-  public static CacheKey getCachedSignature(Context context) {
-    CacheKey result;
+  public static Key getCachedSignature(Context context) {
+    Key result;
     String packageName = context.getPackageName();
-    CacheKey result2 = keysByPackage.get(packageName);
+    Key result2 = keysByPackage.get(packageName);
     if (result2 != null) {
       return result2;
     }
-    CacheKey result3 = createSignature(context);
-    CacheKey result4 = keysByPackage.putIfAbsent(packageName, result3);
+    Key result3 = createSignature(context);
+    Key result4 = keysByPackage.putIfAbsent(packageName, result3);
     if (result4 != null) {
       result = result4;
     } else {
@@ -47,7 +47,7 @@ public abstract class AppVersionSignature {
     return result;
   }
 
-  public static CacheKey createSignature(Context context) {
+  public static Key createSignature(Context context) {
     return new ObjectKey(getVersionString(getPackageInfo2(context)));
   }
 }

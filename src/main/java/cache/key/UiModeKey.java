@@ -5,31 +5,30 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import util.Hashing;
-
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /**
  * Key that combines the app version signature with the night-mode bits of the UI mode.
  */
-public final class UiModeKey implements CacheKey {
+public final class UiModeKey implements Key {
   public final int uiMode;
-  public final CacheKey wrappedKey;
+  public final Key wrappedKey;
 
-  public UiModeKey(int uiMode, CacheKey wrappedKey) {
+  public UiModeKey(int uiMode, Key wrappedKey) {
     this.uiMode = uiMode;
     this.wrappedKey = wrappedKey;
   }
 
-  public static CacheKey forContext(Context context) {
-    CacheKey wrappedKey = AppVersionSignature.getCachedSignature(context);
+  public static Key forContext(Context context) {
+    Key wrappedKey = AppVersionSignature.getCachedSignature(context);
     int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
     return new UiModeKey(uiMode, wrappedKey);
   }
 
-  @Override // keys.CacheKey
-  public void updateDigest(MessageDigest messageDigest) {
-    wrappedKey.updateDigest(messageDigest);
+  @Override // com.bumptech.glide.load.Key
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
+    wrappedKey.updateDiskCacheKey(messageDigest);
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
   }
 
@@ -47,6 +46,6 @@ public final class UiModeKey implements CacheKey {
 
   @Override // java.lang.Object
   public int hashCode() {
-    return Hashing.hash(wrappedKey, uiMode);
+    return Util.hashCode(wrappedKey, uiMode);
   }
 }

@@ -8,25 +8,25 @@ import com.hf.sxcece.ui.suggest.SuggestActivity__LRouter$$Autowired;
 import com.hf.sxcece.ui.suggest.SuggestDetailActivity__LRouter$$Autowired;
 import com.module.router.app__ModuleRouter__Registered;
 
-import annotation.RouteAnnotation;
+import androidx.annotation.Keep;
 
-@RouteAnnotation
+@Keep
 public final class LRouterGenerateImpl implements ILRouterGenerate {
 
     @Override
-    @RouteAnnotation
+    @Keep
     public void registerIntercept() {
         app__ModuleRouter__Registered.addInterceptor();
     }
 
     @Override
-    @RouteAnnotation
+    @Keep
     public void registerAllInitializer() {
         app__ModuleRouter__Registered.registerInitializer();
     }
 
     @Override
-    @RouteAnnotation
+    @Keep
     public void injectAutowired(Object target) {
         // Each injector only applies to its own activity type; failures for other targets are ignored.
         try {
@@ -56,7 +56,7 @@ public final class LRouterGenerateImpl implements ILRouterGenerate {
     }
 
     @Override
-    @RouteAnnotation
+    @Keep
     public void initModuleRouter() {
         app__ModuleRouter__Registered.registerRouter();
         app__ModuleRouter__Registered.initDefinition();

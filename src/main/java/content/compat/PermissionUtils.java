@@ -3,6 +3,7 @@ package content.compat;
 import android.content.Context;
 import android.os.Process;
 
+import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.util.ObjectsCompat;
 
 import permission.PermissionCompat;
@@ -12,7 +13,7 @@ public abstract class PermissionUtils {
         if (context.checkPermission(permission, pid, uid) == -1) {
             return -1;
         }
-        String op = PermissionCompat.permissionToOp(permission);
+        String op = AppOpsManagerCompat.permissionToOp(permission);
         if (op != null) {
             if (requestedPackage == null) {
                 String[] packages = context.getPackageManager().getPackagesForUid(uid);
@@ -22,7 +23,7 @@ public abstract class PermissionUtils {
                     return -1;
                 }
             }
-            int mode = (Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), requestedPackage)) ? PermissionCompat.checkOwnOp(context, uid, op, requestedPackage) : PermissionCompat.noteProxyOp(context, op, requestedPackage);
+            int mode = (Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), requestedPackage)) ? PermissionCompat.checkOwnOp(context, uid, op, requestedPackage) : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, requestedPackage);
             if (mode != 0) {
                 return -2;
             }

@@ -1,11 +1,10 @@
 package net.ellazo;
 
-import http.GetRequest;
-import http.PathParam;
-
 import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface ApiService {
-  @GetRequest("/")
-  Call<String> fetch(@PathParam String url);
+  @GET("/")
+  Call<String> fetch(@Url String url);
 }

@@ -4,9 +4,12 @@ import com.agile.frame.network.BaseHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import okio2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import com.google.gson.GsonBuilder;
 
 import interceptor.HeaderInterceptor;
 import interceptor.SignInterceptor;
@@ -18,17 +21,17 @@ public class HttpConfig extends BaseHttpClient {
   public OkHttpClient.Builder configureOkHttp(OkHttpClient.Builder builder) {
     long timeout = 10;
     // three 10-second timeouts
-    builder.c(timeout, TimeUnit.SECONDS);
-    builder.H(timeout, TimeUnit.SECONDS);
-    builder.I(timeout, TimeUnit.SECONDS);
+    builder.connectTimeout(timeout, TimeUnit.SECONDS);
+    builder.readTimeout(timeout, TimeUnit.SECONDS);
+    builder.writeTimeout(timeout, TimeUnit.SECONDS);
     return builder;
   }
 
   @Override
   public Retrofit.Builder configureRetrofit(Retrofit.Builder builder) {
-    builder.a(new HeaderInterceptor());
-    builder.a(new SignInterceptor());
-    builder.a(ob.a_2.g(new com.google.gson.e_2().b()));
+    builder.addConverterFactory(new HeaderInterceptor());
+    builder.addConverterFactory(new SignInterceptor());
+    builder.addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()));
     return builder;
   }
 }

@@ -2,21 +2,21 @@ package ui.swipe
 
 import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
-import holder.FixedViewHolder
-import listener.SwipeDragListener
+import androidx.recyclerview.widget.ItemTouchHelper
+import com.chad.library.adapter4.dragswipe.listener.DragAndSwipeDataCallback
+import com.chad.library.adapter4.fullspan.FullSpanAdapterType
 
 /**
  * 滑动拖动处理
  */
-open class SwipeDragCallback : g_2.e_2() {
+open class SwipeDragCallback : ItemTouchHelper.Callback() {
     /**
      * Built with this callback up front; it is attached to a view only through setRecyclerView.
      */
-    private val itemTouchHelper = g_2(this)
+    private val itemTouchHelper = ItemTouchHelper(this)
 
     private var recyclerView: RecyclerView? = null
-    private var callback: SwipeDragListener? = null
+    private var callback: DragAndSwipeDataCallback? = null
 
     /**
      * Stays 0 until setDragFlags is called.
@@ -29,31 +29,31 @@ open class SwipeDragCallback : g_2.e_2() {
     private var isDragging = false
     private var isSwiping = false
 
-    override fun k(recyclerView: RecyclerView, viewHolder: RecyclerView.c0_2): Int {
-        // FixedViewHolder items pass 0 for both drag and swipe flags, whatever setDragFlags set.
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+        // Full-span items (the adapter's empty/state views) pass 0 for both drag and swipe flags, whatever setDragFlags set.
         return if (isSpecialViewHolder(viewHolder)){
-            return g_2.e_2.t(0, 0)
+            return makeMovementFlags(0, 0)
         }else{
-            g_2.e_2.t(dragFlags, swipeFlags)
+            makeMovementFlags(dragFlags, swipeFlags)
         }
     }
 
     /**
      * 是否是特殊的ViewHolder
      */
-    fun isSpecialViewHolder(viewHolder: RecyclerView.c0_2): Boolean{
-        return viewHolder is FixedViewHolder
+    fun isSpecialViewHolder(viewHolder: RecyclerView.ViewHolder): Boolean{
+        return viewHolder is FullSpanAdapterType
     }
 
     open fun setRecyclerView(recyclerView: RecyclerView): SwipeDragCallback {
-        // The same RecyclerView returns early, so m is not called twice for one view.
+        // The same RecyclerView returns early, so attachToRecyclerView is not called twice for one view.
         if(this.recyclerView == recyclerView) return this
         this.recyclerView = recyclerView
-        itemTouchHelper.m(recyclerView)
+        itemTouchHelper.attachToRecyclerView(recyclerView)
         return this
     }
 
-    fun setCallback(callback: SwipeDragListener): SwipeDragCallback {
+    fun setCallback(callback: DragAndSwipeDataCallback): SwipeDragCallback {
         this.callback = callback
         return this
     }
@@ -66,54 +66,54 @@ open class SwipeDragCallback : g_2.e_2() {
         return this
     }
 
-    override fun q(): Boolean {
+    override fun isItemViewSwipeEnabled(): Boolean {
         return swipeEnabled
     }
 
-    override fun r(): Boolean {
+    override fun isLongPressDragEnabled(): Boolean {
         return longPressDragEnabled
     }
 
-    override fun y(recyclerView: RecyclerView, viewHolder: RecyclerView.c0_2, target: RecyclerView.c0_2): Boolean {
-        // The target is accepted only when both holders return the same n().
-        return viewHolder.n() == target.n()
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+        // The target is accepted only when both holders have the same view type.
+        return viewHolder.itemViewType == target.itemViewType
     }
 
-    override fun z(recyclerView: RecyclerView, viewHolder: RecyclerView.c0_2, fromPos: Int, target: RecyclerView.c0_2, toPos: Int, x: Int, y: Int) {
-        super.z(recyclerView, viewHolder, fromPos, target, toPos, x, y)
-        val fromPosition = viewHolder.l()
-        val toPosition = target.l()
+    override fun onMoved(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, fromPos: Int, target: RecyclerView.ViewHolder, toPos: Int, x: Int, y: Int) {
+        super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y)
+        val fromPosition = viewHolder.bindingAdapterPosition
+        val toPosition = target.bindingAdapterPosition
         // A position of -1 on either holder stops the move from being passed on.
         if(fromPosition == -1 || toPosition == -1) return
         //回调拖动信息
-        callback?.onItemMoved(fromPosition, toPosition)
+        callback?.dataMove(fromPosition, toPosition)
     }
 
-    override fun B(viewHolder: RecyclerView.c0_2, direction: Int) {
-        val position = viewHolder.l()
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+        val position = viewHolder.bindingAdapterPosition
         // A position of -1 stops the swipe from being passed on.
         if(position == -1) return
         //回调滑动信息
-        callback?.onItemSwiped(position)
+        callback?.dataRemoveAt(position)
     }
 
-    override fun u(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.c0_2, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
-        super.u(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun A(viewHolder: RecyclerView.c0_2?, actionState: Int) {
+    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         //记录下当前操作：拖动(2)还是滑动(1)
         when (actionState) {
             2 -> isDragging = true
             1 -> isSwiping = true
         }
-        super.A(viewHolder, actionState)
+        super.onSelectedChanged(viewHolder, actionState)
     }
 
-    override fun c(recyclerView: RecyclerView, viewHolder: RecyclerView.c0_2) {
-        super.c(recyclerView, viewHolder)
-        viewHolder.l()
-        // Both flags are cleared here, whichever one A set.
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        viewHolder.bindingAdapterPosition
+        // Both flags are cleared here, whichever one onSelectedChanged set.
         if(isSwiping){
             isSwiping = false
         }

@@ -4,7 +4,7 @@ import com.aleyn.router.LRouter;
 import com.aleyn.router.core.RouteMeta;
 import com.hf.sxcece.utils.LoginRouteInterceptor;
 
-import annotation.RouteAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Registers routes and the interceptor with LRouter. Each path maps to a fully qualified class
@@ -12,7 +12,7 @@ import annotation.RouteAnnotation;
  * compile error.
  */
 public final class app__ModuleRouter__Registered {
-  @RouteAnnotation
+  @Keep
   public static final void addInterceptor() {
     // LoginRouteInterceptor is the only interceptor added here, with (byte) 0 as the first
     // argument.
@@ -23,15 +23,15 @@ public final class app__ModuleRouter__Registered {
    * This method and registerInitializer carry the same annotation as the others but register
    * nothing.
    */
-  @RouteAnnotation
+  @Keep
   public static final void initDefinition() {
   }
 
-  @RouteAnnotation
+  @Keep
   public static final void registerInitializer() {
   }
 
-  @RouteAnnotation
+  @Keep
   public static final void registerRouter() {
     // Every path shares the "/app/" prefix, and no path is registered twice in this list. Every
     // route passes an empty string and 0 as its second and third arguments. A path string changed
@@ -57,10 +57,12 @@ public final class app__ModuleRouter__Registered {
     LRouter.registerRoute(new RouteMeta("/app/newUserInfo", "", 0, "com.hf.sxcece.ui.info.NewUserInfoActivity"));
     LRouter.registerRoute(new RouteMeta("/app/selectCity", "", 0, "com.hf.sxcece.ui.info.city.SelectCityActivity"));
     LRouter.registerRoute(new RouteMeta("/app/downloadDb", "", 0, "com.hf.sxcece.ui.info.download.DownloadDbActivity"));
+    LRouter.registerRoute(new RouteMeta("/app/selectSubject", "", 0, "com.hf.sxcece.ui.info.subject.SubjectPickerActivity"));
     LRouter.registerRoute(new RouteMeta("/app/login", "", 0, "com.hf.sxcece.ui.login.LoginActivity"));
     LRouter.registerRoute(new RouteMeta("/app/phoneLogin", "", 0, "com.hf.sxcece.ui.login.PhoneLoginActivity"));
     LRouter.registerRoute(new RouteMeta("/app/main", "", 0, "com.hf.sxcece.ui.main.MainActivity"));
     LRouter.registerRoute(new RouteMeta("/app/newsDetail", "", 0, "com.hf.sxcece.ui.news.NewsDetailActivity"));
+    LRouter.registerRoute(new RouteMeta("/app/news", "", 0, "com.hf.sxcece.ui.news.NewsActivity"));
     LRouter.registerRoute(new RouteMeta("/app/resourceSearch", "", 0, "com.hf.sxcece.ui.resource.search.ResourceSearchActivity"));
     LRouter.registerRoute(new RouteMeta("/app/uploadResource", "", 0, "com.hf.sxcece.ui.resource.upload.UploadResourceActivity"));
     LRouter.registerRoute(new RouteMeta("/app/pdf", "", 0, "com.hf.sxcece.ui.resource.view.PdfActivity"));

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import common.hideKeyboardOnTouchOutside
+import app.common.hideKeyboardOnTouchOutside
 import app.resources.ColorIds
 import com.aleyn.router.LRouter
 import com.gyf.immersionbar.ImmersionBar
@@ -19,12 +19,12 @@ import org.greenrobot.eventbus.ThreadMode
 open class BaseActivity : AppCompatActivity() {
 
     open fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .j(true)
-            .f0(ColorIds.color_f5f5f5)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(ColorIds.color_f5f5f5)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     fun getDecorGroup(): ViewGroup = window.decorView as ViewGroup
@@ -38,7 +38,7 @@ open class BaseActivity : AppCompatActivity() {
         // move event.
         if (ev != null && currentFocus != null && ev.action == MotionEvent.ACTION_DOWN) {
             /*点击非软键盘区域时隐藏软键盘*/
-            currentFocus?.let { hideKeyboardOnTouchOutside(it, ev) }
+            currentFocus?.let { it.hideKeyboardOnTouchOutside(ev) }
         }
         // The event always reaches super, so the touched view still receives it after the keyboard
         // is hidden.

@@ -10,10 +10,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.ConfirmDialogBinding
-import common.dp
-import common.hide
-import common.setDebouncedClick
-import common.setVisibleOrGone
+import app.common.DensityUtils
+import app.common.hide
+import app.common.setDebouncedClick
+import app.common.setVisibleOrGone
 import app.resources.StringIds
 import app.resources.StyleIds
 
@@ -42,8 +42,8 @@ class ConfirmDialog : DialogFragment() {
         val width = resources.displayMetrics.widthPixels
         dialog?.window?.run {
             val wl = attributes
-            // The dialog is the screen width less dp(44) on each side.
-            wl.width = width - dp(44) * 2
+            // The dialog is the screen width less DensityUtils.dp(44) on each side.
+            wl.width = width - DensityUtils.dp(44) * 2
             wl.height = WindowManager.LayoutParams.WRAP_CONTENT
             attributes = wl
         }
@@ -126,7 +126,7 @@ class ConfirmDialog : DialogFragment() {
             val transaction = activity.supportFragmentManager.beginTransaction()
             transaction
                 .add(dialog, ConfirmDialog::class.java.simpleName)
-                .j()
+                .commit()
         }
     }
 }

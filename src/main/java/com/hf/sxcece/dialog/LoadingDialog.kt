@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.LoadingDialogBinding
-import common.dp
-import common.setVisibleOrGone
+import app.common.DensityUtils
+import app.common.setVisibleOrGone
 import app.resources.StyleIds
 
 class LoadingDialog : DialogFragment() {
@@ -24,8 +24,8 @@ class LoadingDialog : DialogFragment() {
         super.onStart()
         dialog?.window?.run {
             val wl = attributes
-            wl.width = dp(108)
-            wl.height = dp(108)
+            wl.width = DensityUtils.dp(108)
+            wl.height = DensityUtils.dp(108)
             attributes = wl
         }
         // A null builder counts as true for both flags, so a restored dialog closes on outside
@@ -101,7 +101,7 @@ class LoadingDialog : DialogFragment() {
             val transaction = activity.supportFragmentManager.beginTransaction()
             transaction
                 .add(dialog, LoadingDialog::class.java.simpleName)
-                .h()
+                .commitAllowingStateLoss()
             return dialog
         }
     }

@@ -10,8 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import app.binding.MessageBoardDialogBinding
 import app.common.DensityUtils
-import app.common.ToastUtils
-import app.common.onClickDebouncing
+import callback.NoArgCallback
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setDebouncedClick
 import app.resources.StringIds
 import app.resources.StyleIds
 import com.hf.sxcece.viewmodel.UserViewModel
@@ -32,7 +33,7 @@ class MessageBoardDialog : DialogFragment() {
         // Any emission counts as success: the value is not inspected, and it always toasts and
         // closes the dialog.
         userViewModel.suggestResult.observe(this) {
-            ToastUtils.show(StringIds.add_suggest_success)
+            ToastUtils.showToastRes(StringIds.add_suggest_success)
             dismiss()
         }
     }
@@ -46,7 +47,7 @@ class MessageBoardDialog : DialogFragment() {
                 val layoutParams = attributes
                 // Leaves a 20dp margin on each side, e.g. 1080px wide at density 3 gives 1080 - 2
                 // * 60 = 960px.
-                layoutParams.width = screenWidth - DensityUtils.dp2px(20) * 2
+                layoutParams.width = screenWidth - DensityUtils.dp(20) * 2
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 attributes = layoutParams
             }
@@ -56,10 +57,10 @@ class MessageBoardDialog : DialogFragment() {
     }
 
     private fun initListener() {
-        binding.titleBar.setOnBackListener {
+        binding.titleBar.onBackListener = NoArgCallback {
             dismiss()
         }
-        binding.btnSure.onClickDebouncing {
+        binding.btnSure.setDebouncedClick {
             submitSuggestion()
         }
     }
@@ -68,7 +69,7 @@ class MessageBoardDialog : DialogFragment() {
         val suggest = binding.etSuggest.text.toString().trim()
         // Trimming means whitespace-only input is rejected with a hint and nothing is sent.
         if (suggest.isEmpty()) {
-            ToastUtils.show(StringIds.tip_suggest)
+            ToastUtils.showToastRes(StringIds.tip_suggest)
             return
         }
         userViewModel.addSuggest(suggest, 2)

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SelectQuestionItemBinding
-import common.getColor
 import app.resources.ColorIds
 import app.resources.DrawableRes
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -27,10 +26,10 @@ class QuestionNumberAdapter : BaseQuickAdapter<Int, QuestionNumberAdapter.ViewHo
         // Both branches set colour and background because holders are recycled; a reused
         // highlighted row would otherwise keep its look.
         if (item == null || item != selectedIndex) {
-            holder.binding.tvIndex.setTextColor(getColor(context, ColorIds.color_999999))
+            holder.binding.tvIndex.setTextColor(context.getColor(ColorIds.color_999999))
             holder.binding.tvIndex.setBackgroundResource(DrawableRes.border_999999)
         } else {
-            holder.binding.tvIndex.setTextColor(getColor(context, ColorIds.white))
+            holder.binding.tvIndex.setTextColor(context.getColor(ColorIds.white))
             holder.binding.tvIndex.setBackgroundResource(DrawableRes.shape_16d229_r20)
         }
         holder.binding.tvIndex.text = item?.toString()

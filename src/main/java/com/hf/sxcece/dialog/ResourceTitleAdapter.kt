@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemCurrentResourceTypeBinding
-import common.setVisibleOrGone
+import app.common.setVisibleOrGone
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.dragswipe.listener.DragAndSwipeDataCallback
 import com.hf.sxcece.entity.ResourceTitleEntity
 
-class ResourceTitleAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTitleAdapter.ViewHolder>(), v5.a_2 {
+class ResourceTitleAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTitleAdapter.ViewHolder>(), DragAndSwipeDataCallback {
     class ViewHolder(val binding: ItemCurrentResourceTypeBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(
@@ -17,7 +18,7 @@ class ResourceTitleAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTitle
         position: Int,
         item: ResourceTitleEntity?
     ) {
-        holder.binding.titleText.text = item?.name
+        holder.binding.tvTitle.text = item?.name
         /**
          * A null item leaves the title empty; the close icon follows closeVisible for every row.
          */
@@ -39,11 +40,11 @@ class ResourceTitleAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTitle
      */
     var closeVisible: Boolean = false
 
-    override fun d(i: Int, i1: Int) {
-        c0(i, i1)
+    override fun dataMove(fromPosition: Int, toPosition: Int) {
+        move(fromPosition, toPosition)
     }
 
-    override fun c(i: Int) {
-        j0(i)
+    override fun dataRemoveAt(position: Int) {
+        removeAt(position)
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.binding.ResourceTypeDialogBinding
 import app.common.DensityUtils
-import app.common.onClickDebouncing
+import app.common.setDebouncedClick
 import ui.swipe.SwipeDragCallback
 import app.resources.StringIds
 import app.resources.StyleIds
@@ -66,7 +66,9 @@ class ResourceTypeDialog : DialogFragment() {
         binding.recyclerViewOther.adapter = allAdapter
 
         val currentIds = currentResourceTypes.map { it.category_id }
-        selectedAdapter.items = currentResourceTypes
+        // A copy, so editing the adapter leaves currentResourceTypes as it was for the comparison
+        // in onDismiss.
+        selectedAdapter.items = ArrayList(currentResourceTypes)
         // Only the selected list supports dragging, in all four directions.
         dragHelper.setRecyclerView(binding.recyclerViewMy).setCallback(selectedAdapter)
 
@@ -76,11 +78,11 @@ class ResourceTypeDialog : DialogFragment() {
     }
 
     private fun initListener() {
-        binding.ivClose.onClickDebouncing {
+        binding.ivClose.setDebouncedClick {
             dismiss()
         }
 
-        binding.btnEdit.onClickDebouncing {
+        binding.btnEdit.setDebouncedClick {
             // Edit mode cannot be entered while one or fewer types are selected. This keeps at
             // least one selected type.
             if (selectedAdapter.items.size <= 1) {
@@ -89,7 +91,7 @@ class ResourceTypeDialog : DialogFragment() {
                 editMode = !editMode
             }
             binding.btnEdit.setText(if (editMode) StringIds.finish else StringIds.edit)
-            selectedAdapter.setCloseVisible(editMode)
+            selectedAdapter.closeVisible = editMode
             selectedAdapter.notifyDataSetChanged()
         }
 
@@ -108,7 +110,7 @@ class ResourceTypeDialog : DialogFragment() {
             // Once only one type is left, close icons are hidden and the button label reverts to
             // edit.
             if (selectedAdapter.items.size <= 1) {
-                selectedAdapter.setCloseVisible(false)
+                selectedAdapter.closeVisible = false
                 selectedAdapter.notifyDataSetChanged()
                 binding.btnEdit.setText(StringIds.edit)
             }
@@ -133,7 +135,7 @@ class ResourceTypeDialog : DialogFragment() {
                 layoutParams.width = screenWidth
                 // Full width, anchored to the bottom and 60dp short of full height, e.g. 2340px at
                 // density 3 gives 2340 - 180 = 2160px.
-                layoutParams.height = screenHeight - DensityUtils.dp2px(60)
+                layoutParams.height = screenHeight - DensityUtils.dp(60)
                 layoutParams.gravity = Gravity.BOTTOM
                 attributes = layoutParams
             }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.DialogSelectQuestionBinding
 import app.common.DensityUtils
-import common.setDebouncedClick
+import app.common.setDebouncedClick
 import app.resources.StyleIds
 import com.hf.sxcece.utils.GridSpacingItemDecoration
 
@@ -69,7 +69,7 @@ class SelectQuestionDialog : DialogFragment() {
         dialog?.window?.apply {
             val attributes = attributes
             // Leaves 38dp on each side; a 1080px screen at density 3 gives 1080 - 2 * 114 = 852px.
-            attributes.width = width - DensityUtils.dpToPx(38) * 2
+            attributes.width = width - DensityUtils.dp(38) * 2
             attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
             this.attributes = attributes
         }
@@ -85,9 +85,9 @@ class SelectQuestionDialog : DialogFragment() {
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
-        val spacingVertical = DensityUtils.dpToPx(15)
-        val spacingHorizontal = DensityUtils.dpToPx(20)
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(spacingHorizontal, spacingVertical))
+        val spacingVertical = DensityUtils.dp(15)
+        val spacingHorizontal = DensityUtils.dp(20)
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(spacingVertical, spacingHorizontal))
         binding.recyclerView.adapter = numberAdapter
         // Question numbers are shown starting from 1
         numberAdapter.selectedIndex = currentIndex + 1

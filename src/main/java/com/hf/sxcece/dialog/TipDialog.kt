@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.DialogTipBinding
 import app.common.DensityUtils
-import common.setDebouncedClick
+import app.common.setDebouncedClick
 import app.resources.StyleIds
 
 class TipDialog : DialogFragment() {
@@ -57,7 +57,7 @@ class TipDialog : DialogFragment() {
         dialog?.window?.apply {
             val attributes = attributes
             // Leaves 44dp on each side; a 1080px screen at density 3 gives 1080 - 2 * 132 = 816px.
-            attributes.width = width - DensityUtils.dpToPx(44) * 2
+            attributes.width = width - DensityUtils.dp(44) * 2
             attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
             this.attributes = attributes
         }

@@ -21,8 +21,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import okio2.RequestBody;
-import okio2.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

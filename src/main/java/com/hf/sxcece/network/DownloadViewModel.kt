@@ -2,8 +2,8 @@ package com.hf.sxcece.network
 
 import android.os.Environment
 import androidx.lifecycle.ViewModel
-import common.removeDots
-import common.trimUrlSuffix
+import app.common.removeDots
+import app.common.trimUrlSuffix
 import com.hf.sxcece.MyApplication
 import com.hf.sxcece.entity.DownloadProgressEntity
 import com.hf.sxcece.utils.FileUtils
@@ -38,7 +38,7 @@ class DownloadViewModel : ViewModel() {
         // Network and file work run on Dispatchers.IO through the flowOn below.
         return flow {
             // A timestamp prefix keeps repeated downloads of one URL from overwriting each other.
-            val targetFileName = if (timestampFileName) System.currentTimeMillis().toString() + "." + removeDots(url) else trimUrlSuffix(url)
+            val targetFileName = if (timestampFileName) System.currentTimeMillis().toString() + "." + url.removeDots() else url.trimUrlSuffix()
             // Bytes go to a temp file; destFile appears only through the rename after the whole
             // body is written.
             val tempFile = File(downloadDir, "temp_${targetFileName}")

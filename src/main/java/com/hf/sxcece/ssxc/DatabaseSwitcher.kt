@@ -2,7 +2,7 @@ package com.hf.sxcece.ssxc
 
 import android.content.Context
 import androidx.room.Room
-import common.trimUrlSuffix
+import app.common.trimUrlSuffix
 import com.hf.sxcece.MyApplication
 import com.hf.sxcece.database.AppDatabase
 import com.hf.sxcece.entity.SubSubjectEntity
@@ -11,11 +11,12 @@ import com.hf.sxcece.utils.AppPreferences
 import java.io.File
 
 /**
- * Holds the one Room database in use; each switch replaces it.
+ * Holds the one Room database in use; a switch to another file replaces it.
  */
 object DatabaseSwitcher {
     @JvmField
     var database: AppDatabase? = null
+    private var databaseName: String? = null
 
     /**
      * Position 0 uses the current sub-subject, or a blank one if none is set. Position n > 0 uses
@@ -24,21 +25,22 @@ object DatabaseSwitcher {
     fun switchDatabase(position: Int) {
         val application = MyApplication.getInstance()
         var subject =
-            AppPreferences.currentSubSubject
+            AppPreferences.getCurrentSubSubject()
         if (subject == null) {
             subject = SubSubjectEntity()
         }
         val file: File?
         if (position > 0) {
-            file = getDatabaseFile(AppCache.getSubjects()[position - 1] as SubSubjectEntity)
+            file = getDatabaseFile(AppCache.subjects[position - 1])
         } else {
             file = getDatabaseFile(subject)
         }
 
-        // Without a file, the previously built database stays in place.
-        if (file == null) {
+        // Without a file, or with the same file, the previously built database stays in place.
+        if (file == null || file.name == databaseName) {
             return
         }
+        databaseName = file.name
 
         // Room seeds the database named file.name from this file when it is first created.
         database = Room.databaseBuilder(
@@ -47,11 +49,11 @@ object DatabaseSwitcher {
             file.name
         )
             .createFromFile(file)
-            .a() as AppDatabase
+            .build()
     }
 
     /**
-     * Rebuilds on every call; returns the earlier database if no file could be resolved.
+     * Rebuilds when the file changes; returns the earlier database if no file could be resolved.
      */
     fun getDatabase(position: Int): AppDatabase? {
         switchDatabase(position)
@@ -63,11 +65,10 @@ object DatabaseSwitcher {
         val context: Context = MyApplication.getInstance()
         val url = subSubjectEntity.url ?: return null
 
-        val assetFileName = trimUrlSuffix(url)
+        val assetFileName = url.trimUrlSuffix()
 
         // For example, "math.zip" or "math.rar" becomes "math.db".
-        val replace = assetFileName.replace("zip", "db", false)
-        val replace2 = replace.replace("rar", "db", false)
+        val replace2 = assetFileName.replace(Regex("\\.(zip|rar)$"), ".db")
 
         val assetDir = File(context.filesDir, "database")
         return File(assetDir, replace2)

@@ -61,10 +61,10 @@ class SxccAllWrongQuestionCollectActivity : BaseActivity() {
             val questionId = entry.question_id ?: return
             // The exercise screen gets a chapter holding only this one question id, flagged as
             // coming from the collect record.
-            val chapterEntry = ChapterEntity(  questionIds = listOf(questionId), isFromCollectRecode = true)
+            val chapterEntry = ChapterEntity(  questionIds = listOf(questionId), notReport = true)
             // Set before routing so the current sub-subject already matches this entry when the
             // exercise opens.
-            AppPreferences.currentSubSubject = entry.subSubjectEntity
+            AppPreferences.setCurrentSubSubject(entry.subSubjectEntity)
             AppRouter.openExercise(activity,chapterEntry)
         }
     }
@@ -73,10 +73,10 @@ class SxccAllWrongQuestionCollectActivity : BaseActivity() {
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10)))
 
-        val data= AppPreferences.wrongQuestions
-        adapter.p0(data.isNullOrEmpty())
+        val data= AppPreferences.getWrongQuestions()
+        adapter.isStateViewEnable = data.isNullOrEmpty()
         adapter.submitList(data)
 
         // A null or empty list shows the empty-data layout. Any other list hides it.

@@ -1,9 +1,8 @@
 package com.hf.sxcece.ssxc
 
 import android.os.Environment
-import app.common.ToastUtils
-import common.removeDots
-import common.trimUrlSuffix
+import app.common.removeDots
+import app.common.trimUrlSuffix
 import app.resources.StringIds
 import com.hf.sxcece.MyApplication
 import com.hf.sxcece.entity.DownloadProgressEntity
@@ -13,6 +12,7 @@ import com.hf.sxcece.utils.AppCache
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.FileUtils
+import com.hf.sxcece.utils.ToastUtils
 import com.hf.sxcece.utils.UserSessionManager
 import java.io.File
 import java.io.FileOutputStream
@@ -49,11 +49,11 @@ class SxccDownLoadPre {
 
                             is DownloadProgressEntity.Success -> {
                                 DatabaseManager.importDatabase(entity.file)
-                                AppPreferences.newUserDbDownloaded = true
+                                AppPreferences.setNewUserDbDownloaded(true)
                             }
 
                             is DownloadProgressEntity.Error -> {
-                                ToastUtils.show(StringIds.download_failed)
+                                ToastUtils.showToastRes(StringIds.download_failed)
                             }
                         }
                     }
@@ -119,15 +119,15 @@ class SxccDownLoadPre {
           * the three downloads run concurrently.
           */
          fun downloadAll() {
-            if (UserSessionManager.isLoggedIn) {
+            if (UserSessionManager.isLoggedIn()) {
                 val cert=SxccDownLoadPre()
-                cert.subject=AppCache.getSubjectTeacherCert()
+                cert.subject=AppCache.subjectTeacherCert
                 cert.download()
                 val economist=SxccDownLoadPre()
-                economist.subject=AppCache.getSubjectEconomist()
+                economist.subject=AppCache.subjectEconomist
                 economist.download()
                 val tcm =SxccDownLoadPre()
-                tcm.subject=AppCache.getSubjectTcm()
+                tcm.subject=AppCache.subjectTcm
                 tcm.download()
             }
         }
@@ -147,7 +147,7 @@ class SxccDownLoadPre {
      private fun getDownloadDir(): File {
         // This runs inside the flow, so a throw from !! here reaches catch and is emitted as an
         // Error.
-        val downloadDir = MyApplication.getContext().getExternalFilesDir(
+        val downloadDir = MyApplication.context.getExternalFilesDir(
             Environment.DIRECTORY_DOWNLOADS
         )!!
         if (!downloadDir.exists()) {

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.annotation.BindEventBus
+import annotations.Keep
 import app.binding.HomeBannerItemBinding
 import app.binding.HomeLayoutBinding
 import app.binding.SxccHomeListItemBinding
-import app.common.dp
+import app.common.DensityUtils
 import app.common.setDebouncedClick
 import app.resources.DrawableRes
 import app.resources.StringIds
@@ -32,12 +32,13 @@ import com.hf.sxcece.utils.ToastUtils
 import com.hf.sxcece.utils.UserSessionManager
 import kotlin.math.roundToInt
 
-@BindEventBus
+@Keep
 class SxccHomeFragment : BaseFragment() {
 
     lateinit var binding: HomeLayoutBinding
     private val chapterAdapter = ChapterAdapter()
     private var currentPosition = 0
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onEvent(event: Event) {
         super.onEvent(event)
@@ -50,9 +51,9 @@ class SxccHomeFragment : BaseFragment() {
 
 
     override fun loadData() {
-        binding.bannerPager.offscreenPageLimit = 4
+        binding.bannerViewPager.offscreenPageLimit = 4
         val bannerAdapter = BannerAdapter()
-        binding.bannerPager.adapter = bannerAdapter
+        binding.bannerViewPager.adapter = bannerAdapter
         bannerAdapter.images = listOf(
             DrawableRes.sxcc_home_banner_image1,
             DrawableRes.sxcc_home_banner_image2,
@@ -61,31 +62,30 @@ class SxccHomeFragment : BaseFragment() {
         )
         bannerAdapter.notifyDataSetChanged()
         // Start in the middle so the banner can scroll endlessly
-        binding.bannerPager.setCurrentItem(Int.MAX_VALUE / 2, false)
-        val handler = Handler(Looper.getMainLooper())
+        binding.bannerViewPager.setCurrentItem(Int.MAX_VALUE / 2, false)
         handler.post(object : Runnable {
             override fun run() {
                 // Re-reads the current item on every tick so a manual swipe in between is
                 // respected, and the next step goes one page on from wherever the user left it.
-                currentPosition = binding.bannerPager.currentItem
-                binding.bannerPager.setCurrentItem(++currentPosition, true)
+                currentPosition = binding.bannerViewPager.currentItem
+                binding.bannerViewPager.setCurrentItem(++currentPosition, true)
                 // Reschedules itself on the main looper, so the banner advances one page every
                 // five seconds.
                 handler.postDelayed(this, 5000)
             }
         })
-        binding.question.setDebouncedClick(onClick = this::onQuestionClick)
-        binding.errorQuestion.setDebouncedClick(onClick = this::onErrorQuestionClick)
-        binding.job.setDebouncedClick(onClick = this::onJobClick)
-        binding.learn.setDebouncedClick(onClick = this::onLearnClick)
+        binding.question.setDebouncedClick(onNext = this::onQuestionClick)
+        binding.errorQuestion.setDebouncedClick(onNext = this::onErrorQuestionClick)
+        binding.job.setDebouncedClick(onNext = this::onJobClick)
+        binding.learn.setDebouncedClick(onNext = this::onLearnClick)
 
-        binding.homeList.layoutManager = LinearLayoutManager(requireContext())
-        binding.homeList.adapter = chapterAdapter
-        binding.homeList.addItemDecoration(SpacingItemDecoration(10.dp))
+        binding.rvHome.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvHome.adapter = chapterAdapter
+        binding.rvHome.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10)))
 
-        val list = AppCache.homeChapters
-        chapterAdapter.p0(list.isNullOrEmpty())
-        chapterAdapter.s0(list)
+        val list = AppCache.getHomeChapters()
+        chapterAdapter.isStateViewEnable = list.isNullOrEmpty()
+        chapterAdapter.submitList(list)
         refreshProgress()
     }
 
@@ -98,12 +98,18 @@ class SxccHomeFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // Stops the banner ticks, which would otherwise go on after the view is gone.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun onQuestionClick(view: View) {
         EventBusHelper.postEvent(Event(6, 1))
     }
 
     private fun onErrorQuestionClick(view: View) {
-        AppRouter.openErrorQuestion(requireContext())
+        AppRouter.openSxccAllWrongQuestionCollect(requireContext())
     }
 
     private fun onJobClick(view: View) {
@@ -115,7 +121,7 @@ class SxccHomeFragment : BaseFragment() {
     }
 
     private fun refreshChapters() {
-        chapterAdapter.s0(AppCache.homeChapters)
+        chapterAdapter.submitList(AppCache.getHomeChapters())
     }
 
     private fun refreshProgress() {
@@ -123,25 +129,25 @@ class SxccHomeFragment : BaseFragment() {
         // and the question and minute totals, and moves the stamp to now.
         val isSameDay = DateUtils.isSameDay(System.currentTimeMillis(), AppCache.lastAnswerTime)
         if (isSameDay.not()) {
-            AppCache.dkSuccess = false
+            AppCache.isDkSuccess = false
             AppCache.lastAnswerTime = System.currentTimeMillis()
             AppCache.dayMinSize = 0
             AppCache.dayQuestionSize = 0
         }
-        binding.dkSumText.text = "${AppCache.tagDkSize}"
-        binding.resultQuestionSum.text = "${AppCache.dayQuestionSize}"
-        binding.resultQuestionTag.text = "/${AppCache.tagQuestionSize}题"
-        binding.questionProgress.max = 100
+        binding.dkSum.text = "${AppCache.tagDkSize}"
+        binding.resultQuesionSum.text = "${AppCache.dayQuestionSize}"
+        binding.resultQuesionTag.text = "/${AppCache.tagQuestionSize}题"
+        binding.questionPg.max = 100
         // Percentage of the daily question target, rounded; e.g. 7 of 20 gives 35. A target of 0
         // shows 0 instead of dividing by zero.
-        binding.questionProgress.progress = if (AppCache.tagQuestionSize != 0) {
+        binding.questionPg.progress = if (AppCache.tagQuestionSize != 0) {
             (AppCache.dayQuestionSize * 100f / AppCache.tagQuestionSize).roundToInt()
         } else 0
         binding.resultLearnSum.text = "${AppCache.dayMinSize}"
         binding.resultLearnTag.text = "/${AppCache.tagMinSize}分钟"
-        binding.learnProgress.max = 100
+        binding.learnPg.max = 100
         // Same rule for minutes; e.g. 2 of 3 gives 66.67, which rounds to 67.
-        binding.learnProgress.progress = if (AppCache.tagMinSize != 0) {
+        binding.learnPg.progress = if (AppCache.tagMinSize != 0) {
             (AppCache.dayMinSize * 100f / AppCache.tagMinSize).roundToInt()
         } else 0
     }
@@ -175,9 +181,9 @@ class SxccHomeFragment : BaseFragment() {
             // Requires a non-empty images list, since the position is taken modulo its size; the
             // middle start 1073741823 maps to index 3, the fourth image.
             val id = images[position % images.size]
-            Glide.with(holder.binding.bannerImage.context)
+            Glide.with(holder.binding.iv.context)
                 .load(id)
-                .into(holder.binding.bannerImage)
+                .into(holder.binding.iv)
         }
     }
 
@@ -220,8 +226,8 @@ class SxccHomeFragment : BaseFragment() {
                 correctRatio = (c * 100f / (c + ic)).toInt()
                 safe = ic + c
             }
-            holder.binding.sizeText.text = context.getString(StringIds.exercise_index_stub, safe, size)
-            holder.binding.correctRatio.text =
+            holder.binding.tvSize.text = context.getString(StringIds.exercise_index_stub, safe, size)
+            holder.binding.tvCorrectRatio.text =
                 context.getString(StringIds.correct_ratio, correctRatio)
             holder.binding.remake.setDebouncedClick { view ->
                 if (UserSessionManager.checkLoginAndRedirect(holder.binding.remake.context)) {
@@ -234,7 +240,7 @@ class SxccHomeFragment : BaseFragment() {
                     } else ToastUtils.showToast("试题正在下载中，请稍后再试~")
                 }
             }
-            holder.binding.ckjx.setDebouncedClick(onClick = this::onCkjxClick)
+            holder.binding.ckjx.setDebouncedClick(onNext = this::onCkjxClick)
         }
 
         private fun onCkjxClick(view: View) {

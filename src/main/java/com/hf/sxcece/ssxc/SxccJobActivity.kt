@@ -6,7 +6,7 @@ import app.binding.SxccJobLayoutBinding
 import app.common.setDebouncedClick
 import app.resources.ColorIds
 import app.resources.DrawableRes
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppCache
 import com.hf.sxcece.utils.AppRouter
@@ -18,11 +18,11 @@ class SxccJobActivity : BaseActivity() {
     private lateinit var binding: SxccJobLayoutBinding
 
     override fun initImmersionBar() {
-        m_2.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,9 +33,9 @@ class SxccJobActivity : BaseActivity() {
     }
 
     private fun initListeners() {
-        binding.back.setDebouncedClick(onClick = this::onBackClick)
-        binding.loginBtn.setDebouncedClick(onClick = this::onLoginClick)
-        binding.changeTag.setDebouncedClick(onClick = this::onChangeTagClick)
+        binding.back.setDebouncedClick(onNext = this::onBackClick)
+        binding.loginBtn.setDebouncedClick(onNext = this::onLoginClick)
+        binding.changeTag.setDebouncedClick(onNext = this::onChangeTagClick)
     }
 
     private fun onBackClick(view: View) {
@@ -60,25 +60,25 @@ class SxccJobActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val userInfo = UserSessionManager.userInfo
+        val userInfo = UserSessionManager.getUserInfo()
         // With no user or no nickname, the button keeps its layout text.
         userInfo?.nick_name?.let{
             binding.loginBtn.text = it
         }
         // The home screen clears this flag when it sees a new day, so the failure state shows from
         // then on until the flag is set again.
-        if (AppCache.dkSuccess) {
+        if (AppCache.isDkSuccess) {
             binding.resultImage.setImageResource(DrawableRes.sxcc_job_success_icon)
             binding.resultText.text = "恭喜你打开成功，请再接再厉呦～"
         } else {
             binding.resultImage.setImageResource(DrawableRes.sxcc_job_fails_icon)
             binding.resultText.text = "还没有完成每日任务目标，不许偷懒哦～"
         }
-        binding.resultQuestionTagText.text = "${AppCache.tagQuestionSize}题"
-        binding.resultLearnTagText.text = "${AppCache.tagMinSize}分钟"
-        binding.resultQuestionSumText.text = "${AppCache.dayQuestionSize}"
-        binding.resultLearnSumText.text = "${AppCache.dayMinSize}"
-        binding.dkSumText.text = "${AppCache.tagDkSize}"
-        binding.allSumText.text = "${AppCache.allQuestionSize}"
+        binding.resultQuesionTag.text = "${AppCache.tagQuestionSize}题"
+        binding.resultLearnTag.text = "${AppCache.tagMinSize}分钟"
+        binding.resultQuesionSum.text = "${AppCache.dayQuestionSize}"
+        binding.resultLearnSum.text = "${AppCache.dayMinSize}"
+        binding.dkSum.text = "${AppCache.tagDkSize}"
+        binding.allSum.text = "${AppCache.allQuestionSize}"
     }
 }

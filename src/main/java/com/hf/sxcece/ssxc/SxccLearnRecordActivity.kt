@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.SxccLearnRecodeBinding
 import app.binding.SxccLearnRecodeItemBinding
 import app.common.DensityUtils
-import common.setDebouncedClick
+import app.common.setDebouncedClick
 import app.resources.ColorIds
 import app.resources.StringIds
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -32,11 +32,11 @@ class SxccLearnRecordActivity : BaseActivity() {
     val adapter: RecordAdapter = RecordAdapter()
 
     override fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,13 +61,13 @@ class SxccLearnRecordActivity : BaseActivity() {
         position: Int
     ) {
         // Records without a chapter entity do nothing when tapped.
-        val chapterEntityRecord = activity.adapter.Y()[position]
+        val chapterEntityRecord = activity.adapter.items[position]
         if (chapterEntityRecord != null) {
             val chapterEntity = chapterEntityRecord.chapterEntity
             if (chapterEntity != null) {
                 // The record's own sub-subject becomes the current one before the exercise opens,
                 // replacing whatever was selected before.
-                AppPreferences.currentSubSubject = chapterEntityRecord.subSubjectEntity
+                AppPreferences.setCurrentSubSubject(chapterEntityRecord.subSubjectEntity)
                 AppRouter.openExercise(activity, chapterEntity)
             }
         }
@@ -80,20 +80,20 @@ class SxccLearnRecordActivity : BaseActivity() {
 
         binding.rvHome.layoutManager = LinearLayoutManager(this)
         binding.rvHome.adapter = adapter
-        binding.rvHome.j(SpacingItemDecoration(
+        binding.rvHome.addItemDecoration(SpacingItemDecoration(
             DensityUtils.dp(10))
         )
 
         var isEmpty = false
 
-        val list = AppCache.getRecordList()
+        val list = AppCache.recordList()
         // A null list and an empty list are both treated as empty.
         if (list == null || list.isEmpty()) {
             isEmpty = true
         }
 
-        adapter.p0(isEmpty)
-        adapter.s0(list)
+        adapter.isStateViewEnable = isEmpty
+        adapter.submitList(list)
 
         // The empty-state layout shows for a null or empty list and hides for any list with items.
         if (list == null || list.isEmpty() || list.size <= 0) {
@@ -112,10 +112,10 @@ class SxccLearnRecordActivity : BaseActivity() {
         class RecordViewHolder(val binding: SxccLearnRecodeItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         fun bindRecord(viewHolder: RecordViewHolder, i: Int, chapterEntityRecord: ChapterEntityRecord?) {
-            viewHolder.binding.classNameText.setText(chapterEntityRecord?.title)
+            viewHolder.binding.className.setText(chapterEntityRecord?.title)
 
-            viewHolder.binding.timeNameText.setText(chapterEntityRecord?.date)
-            viewHolder.binding.nameText.setText(chapterEntityRecord?.chapterEntity?.name)
+            viewHolder.binding.timeName.setText(chapterEntityRecord?.date)
+            viewHolder.binding.tvName.setText(chapterEntityRecord?.chapterEntity?.name)
 
             /**
              * Total questions in the chapter; 0 when the record, chapter or id list is null.
@@ -143,15 +143,15 @@ class SxccLearnRecordActivity : BaseActivity() {
             /**
              * Answered count against the chapter total, for example 10 answered of 20.
              */
-            viewHolder.binding.sizeText.setText(
-                U().getString(
+            viewHolder.binding.tvSize.setText(
+                context.getString(
                     StringIds.exercise_index_stub,
                     num,
                     size
                 )
             )
-            viewHolder.binding.correctRatioText.setText(
-                U().getString(
+            viewHolder.binding.tvCorrectRatio.setText(
+                context.getString(
                     StringIds.correct_ratio,
                     num2
                 )

@@ -3,7 +3,7 @@ package com.hf.sxcece.ssxc
 import android.os.Bundle
 import android.view.View
 import binding.SxccTagBinding
-import common.setDebouncedClick
+import app.common.setDebouncedClick
 import app.resources.ColorIds
 import app.resources.DrawableRes
 import com.gyf.immersionbar.ImmersionBar
@@ -11,7 +11,7 @@ import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.Event
 import com.hf.sxcece.utils.AppCache
 import com.hf.sxcece.utils.EventBusHelper
-import picker.PickerAdapter
+import org.jaaksi.pickerview.adapter.ArrayWheelAdapter as PickerAdapter
 import org.jaaksi.pickerview.widget.BasePickerView
 
 /**
@@ -32,11 +32,11 @@ class SxccTagActivity : BaseActivity() {
     val minuteItems: ArrayList<String> = ArrayList()
 
     override fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -186,39 +186,57 @@ object AppCache {
      */
     var isDkSuccess: Boolean
         get() = KeyValueStore.getBoolean("KEY_IS_DK_SUCCESS", false)
-        set(value) = KeyValueStore.put("KEY_IS_DK_SUCCESS", value)
+        set(value) {
+            KeyValueStore.put("KEY_IS_DK_SUCCESS", value)
+        }
 
     var isFirstLaunch: Boolean
         get() = KeyValueStore.getBoolean("KEY_IS_FIRST_LAUNCH", true)
-        set(value) = KeyValueStore.put("KEY_IS_FIRST_LAUNCH", value)
+        set(value) {
+            KeyValueStore.put("KEY_IS_FIRST_LAUNCH", value)
+        }
 
     var lastAnswerTime: Long
         get() = KeyValueStore.getLong("KEY_LAST_ANSWER_TIME", 0L)
-        set(value) = KeyValueStore.put("KEY_LAST_ANSWER_TIME", value)
+        set(value) {
+            KeyValueStore.put("KEY_LAST_ANSWER_TIME", value)
+        }
 
     var tagQuestionSize: Int
         get() = KeyValueStore.getInt("KEY_TAG_QUESTION_SIZE", 5)
-        set(value) = KeyValueStore.put("KEY_TAG_QUESTION_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_TAG_QUESTION_SIZE", value)
+        }
 
     var tagMinSize: Int
         get() = KeyValueStore.getInt("KEY_TAG_MIN_SIZE", 5)
-        set(value) = KeyValueStore.put("KEY_TAG_MIN_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_TAG_MIN_SIZE", value)
+        }
 
     var allQuestionSize: Int
         get() = KeyValueStore.getInt("KEY_ALL_QUESTION_SIZE", 0)
-        set(value) = KeyValueStore.put("KEY_ALL_QUESTION_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_ALL_QUESTION_SIZE", value)
+        }
 
     var dayQuestionSize: Int
         get() = KeyValueStore.getInt("KEY_DAY_QUESTION_SIZE", 0)
-        set(value) = KeyValueStore.put("KEY_DAY_QUESTION_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_DAY_QUESTION_SIZE", value)
+        }
 
     var dayMinSize: Int
         get() = KeyValueStore.getInt("KEY_DAY_MIN_SIZE", 0)
-        set(value) = KeyValueStore.put("KEY_DAY_MIN_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_DAY_MIN_SIZE", value)
+        }
 
     var tagDkSize: Int
         get() = KeyValueStore.getInt("KEY_TAG_DK_SIZE", 0)
-        set(value) = KeyValueStore.put("KEY_TAG_DK_SIZE", value)
+        set(value) {
+            KeyValueStore.put("KEY_TAG_DK_SIZE", value)
+        }
 
     /**
      * 保存首页章节
@@ -239,7 +257,7 @@ object AppCache {
     fun saveRecord(chapter: ChapterEntityRecord) {
         // Removes only the first stored record with the same chapterId, then appends the new
         // record and saves the whole list.
-        val list = ArrayList(recordList())
+        val list = ArrayList(recordList().asReversed())
         val tempList: ArrayList<ChapterEntityRecord> = arrayListOf()
         list.forEach {
             if (it.chapterId == chapter.chapterId) {
@@ -257,11 +275,10 @@ object AppCache {
      * 记录列表（读取时倒序）
      */
     fun recordList(): List<ChapterEntityRecord> = if (cacheHelper["RECORD_LIST"] != null) {
-        // Reverses the list read from the cache before returning it; an empty list is returned
+        // Returns a reversed copy of the stored list (newest first); an empty list is returned
         // when nothing is stored.
-        val obj = cacheHelper["RECORD_LIST"] as MutableList<ChapterEntityRecord>
-        obj.reverse()
-        obj
+        val obj = cacheHelper["RECORD_LIST"] as List<ChapterEntityRecord>
+        obj.reversed()
     } else {
         arrayListOf()
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.hf.sxcece.entity.ResourceTitleEntity
 import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.entity.WrongQuestionCollectEntity
-import json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Every value is kept in KeyValueStore under a fixed string key; renaming a key leaves data saved
@@ -32,7 +32,7 @@ object AppPreferences {
         // An empty string means nothing is stored, so a new empty list is returned instead of
         // parsing.
         if (getResourceTypes().isEmpty()) return ArrayList()
-        val type = object : JsonTypeToken<List<ResourceTitleEntity>>() {}.type
+        val type = object : TypeToken<List<ResourceTitleEntity>>() {}.type
         return Gson().fromJson(getResourceTypes(), type)
     }
 
@@ -44,16 +44,15 @@ object AppPreferences {
     }
 
     fun setCurrentSubSubject(subSubjectEntity: SubSubjectEntity?) {
-        // A null entity matches no branch in KeyValueStore.put, so nothing is written and false is
-        // returned.
+        // A null entity removes the stored value.
         KeyValueStore.put("subSubjectEntity", subSubjectEntity)
     }
 
     fun getCurrentSubSubject(): SubSubjectEntity? {
         // Once AppCache is initialized its selection is used; before that, the stored parcelable
         // is read.
-        return if (AppCache.isInitialized()) {
-            AppCache.getSelectedSubject()
+        return if (AppCache.isInitialized) {
+            AppCache.selectedSubject
         } else {
             KeyValueStore.getParcelable("subSubjectEntity", SubSubjectEntity::class.java)
         }
@@ -108,9 +107,8 @@ object AppPreferences {
 
         if (doneIds.isEmpty()) {
             KeyValueStore.put(key, questionId.toString())
-        } else {
-            // Ids are kept as a comma-separated string with no duplicate check, so adding the same
-            // id twice counts twice.
+        } else if (questionId.toString() !in doneIds.split(",")) {
+            // Ids are kept as a comma-separated string; an id already there is not added again.
             KeyValueStore.put(key, "$doneIds,$questionId")
         }
     }
@@ -164,7 +162,7 @@ object AppPreferences {
         if (json.isNullOrEmpty()) return emptyList()
         // LinkedHashMap keeps insertion order, so reversing the values puts the most recently
         // saved question first.
-        val type = object : JsonTypeToken<LinkedHashMap<Int, WrongQuestionCollectEntity>>() {}.type
+        val type = object : TypeToken<LinkedHashMap<Int, WrongQuestionCollectEntity>>() {}.type
         val map: LinkedHashMap<Int, WrongQuestionCollectEntity> = Gson().fromJson(json, type)
         return map.values.toList().reversed()
     }
@@ -174,7 +172,7 @@ object AppPreferences {
      */
     fun saveWrongQuestion(entity: WrongQuestionCollectEntity) {
         val json = KeyValueStore.getString("errors_id_list", "")
-        val type = object : JsonTypeToken<LinkedHashMap<Int, WrongQuestionCollectEntity>>() {}.type
+        val type = object : TypeToken<LinkedHashMap<Int, WrongQuestionCollectEntity>>() {}.type
         val map: LinkedHashMap<Int, WrongQuestionCollectEntity> = if (json.isNullOrEmpty()) {
             linkedMapOf()
         } else {
@@ -234,7 +232,7 @@ object AppPreferences {
         val historyList: MutableList<String> = mutableListOf()
 
         if (!json.isNullOrEmpty()) {
-            val type = object : JsonTypeToken<Collection<String>>() {}.type
+            val type = object : TypeToken<Collection<String>>() {}.type
             historyList.addAll(Gson().fromJson<Collection<String>>(json, type))
         }
 
@@ -273,7 +271,7 @@ object AppPreferences {
         val historyList: MutableList<String> = mutableListOf()
 
         if (!json.isNullOrEmpty()) {
-            val type = object : JsonTypeToken<Collection<String>>() {}.type
+            val type = object : TypeToken<Collection<String>>() {}.type
             historyList.addAll(Gson().fromJson<Collection<String>>(json, type))
         }
 

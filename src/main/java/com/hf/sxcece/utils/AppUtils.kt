@@ -31,6 +31,6 @@ object AppUtils {
     fun getVersionName(context: Context): String {
         // Unlike getVersionCode, lookup exceptions propagate to the caller.
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        return packageInfo.versionName
+        return packageInfo.versionName ?: ""
     }
 }

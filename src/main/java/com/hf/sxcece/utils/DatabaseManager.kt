@@ -5,7 +5,7 @@ import androidx.room.Room
 import com.hf.sxcece.MyApplication
 import com.hf.sxcece.database.AppDatabase
 import com.hf.sxcece.entity.SubSubjectEntity
-import common.trimUrlSuffix
+import app.common.trimUrlSuffix
 import java.io.File
 
 object DatabaseManager {
@@ -21,7 +21,7 @@ object DatabaseManager {
         database = Room
             .databaseBuilder(appContext, AppDatabase::class.java, databaseFile.name)
             .createFromFile(databaseFile)
-            .a()
+            .build()
     }
 
     fun getDatabase(): AppDatabase? {
@@ -34,10 +34,9 @@ object DatabaseManager {
 
     fun getDatabaseFile(): File? {
         val appContext: Context = MyApplication.getInstance()
-        // Every "zip" or "rar" in the trimmed URL becomes "db", e.g. "bank.zip" gives "bank.db".
+        // A "zip" or "rar" extension of the trimmed URL becomes "db", e.g. "bank.zip" gives "bank.db".
         val dbFileName = AppPreferences.getCurrentSubSubject()?.url?.trimUrlSuffix()
-            ?.replace("zip", "db")
-            ?.replace("rar", "db") ?: return null
+            ?.replace(Regex("\\.(zip|rar)$"), ".db") ?: return null
 
         val fileDir = File(appContext.filesDir, "database")
 
@@ -51,8 +50,7 @@ object DatabaseManager {
     fun getDatabaseFileFor(subSubjectEntity: SubSubjectEntity): File? {
         val appContext: Context = MyApplication.getInstance()
         val dbFileName = subSubjectEntity.url?.trimUrlSuffix()
-            ?.replace("zip", "db")
-            ?.replace("rar", "db") ?: return null
+            ?.replace(Regex("\\.(zip|rar)$"), ".db") ?: return null
         val fileDir = File(appContext.filesDir, "database")
         return File(fileDir, dbFileName)
     }

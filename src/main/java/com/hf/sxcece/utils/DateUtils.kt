@@ -23,4 +23,11 @@ object DateUtils {
         // A new formatter per call; default locale and time zone apply.
         return SimpleDateFormat("yyyy-MM-dd").format(Date(time))
     }
+
+    /**
+     * 格式化日期时间yyyy-MM-dd HH:mm:ss
+     */
+    fun formatAll(time: Long): String {
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(time))
+    }
 }

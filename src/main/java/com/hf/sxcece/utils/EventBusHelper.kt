@@ -1,7 +1,7 @@
 package com.hf.sxcece.utils
 
 import annotations.Keep
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.hf.sxcece.entity.Event
 
 object EventBusHelper {
@@ -13,7 +13,7 @@ object EventBusHelper {
     fun registerIfAnnotated(subscriber: Any) {
         val hasKeep = subscriber::class.java.isAnnotationPresent(Keep::class.java)
         if (!isRegistered(subscriber) && hasKeep) {
-            EventDispatcher.getDefault().register(subscriber)
+            EventBus.getDefault().register(subscriber)
         }
     }
 
@@ -24,15 +24,15 @@ object EventBusHelper {
     fun unregisterIfAnnotated(subscriber: Any) {
         val hasKeep = subscriber::class.java.isAnnotationPresent(Keep::class.java)
         if (isRegistered(subscriber) && hasKeep) {
-            EventDispatcher.getDefault().unregister(subscriber)
+            EventBus.getDefault().unregister(subscriber)
         }
     }
 
     fun postEvent(event: Event) {
-        EventDispatcher.getDefault().post(event)
+        EventBus.getDefault().post(event)
     }
 
     fun isRegistered(subscriber: Any): Boolean {
-        return EventDispatcher.getDefault().isRegistered(subscriber)
+        return EventBus.getDefault().isRegistered(subscriber)
     }
 }

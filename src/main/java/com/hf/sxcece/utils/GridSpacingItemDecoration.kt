@@ -10,16 +10,16 @@ internal class GridSpacingItemDecoration(
     private val itemSpacing: Int = 0
 ) :
 
-    RecyclerView.n_2() {
-    override fun g(
+    RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.y_2
+        state: RecyclerView.State
     ) {
         val spanCount = getSpanCount(parent)
         // Throws if no adapter is set.
-        parent.adapter!!.i()
+        parent.adapter!!.itemCount
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         // The column is the layout position modulo the span count. With spanCount 3 and
         // itemSpacing 30, the left/right insets are 0/20, 10/10 and 20/0, so each inner gap totals
@@ -36,7 +36,7 @@ internal class GridSpacingItemDecoration(
     private fun getSpanCount(parent: RecyclerView): Int {
         val layoutManager = parent.layoutManager
         return if (layoutManager is GridLayoutManager) {
-            layoutManager.i3()
+            layoutManager.spanCount
         } else {
             -1
         }

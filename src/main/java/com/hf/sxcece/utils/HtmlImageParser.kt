@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.SpannableStringBuilder
 import android.util.Base64
-import text.HtmlConverter
+import androidx.core.text.HtmlCompat
 import java.util.regex.Pattern
 
 object HtmlImageParser {
@@ -29,7 +29,7 @@ object HtmlImageParser {
             if (tag.isNotEmpty())  {
                 spannableStringBuilder.append(tag)
             }
-            spannableStringBuilder.append(HtmlConverter.fromHtml(text, 0))
+            spannableStringBuilder.append(HtmlCompat.fromHtml(text, 0))
             htmlList.add(spannableStringBuilder)
         }   else   {
 
@@ -42,7 +42,7 @@ object HtmlImageParser {
                     segmentBuilder.append(tag)
                     isFirst = false
                 }
-                segmentBuilder.append(HtmlConverter.fromHtml(segment, 0))
+                segmentBuilder.append(HtmlCompat.fromHtml(segment, 0))
                 htmlList.add(segmentBuilder)
 
                 // 添加图片
@@ -56,7 +56,7 @@ object HtmlImageParser {
             // Text after the last image is added without tag.
             if (currentIndex != text.length) {
                 val segment = text.substring(currentIndex, text.length)
-                val html = HtmlConverter.fromHtml(segment, 0)
+                val html = HtmlCompat.fromHtml(segment, 0)
                 htmlList.add(html)
             }
         }

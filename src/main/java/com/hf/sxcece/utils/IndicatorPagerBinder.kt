@@ -7,11 +7,11 @@ import androidx.viewpager2.widget.ViewPager2
 import callback.ActionBlock
 import app.common.DensityUtils
 import app.binding.ResourceTabItemBinding
-import ma.a_2
-import ma.c_2
-import ma.d_2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
@@ -31,27 +31,27 @@ class IndicatorPagerBinder(
     fun initNavigator() {
         // 创建 CommonNavigator
         val commonNavigator = CommonNavigator(context).apply {
-            setAdjustMode(adjustMode)
+            isAdjustMode = adjustMode
             // The same padding is applied to both sides, so tabs stay centred within it.
-            setLeftPadding(padding)
-            setRightPadding(padding)
+            leftPadding = padding
+            rightPadding = padding
 
             // 设置适配器
-            adapter = object : a_2() {
-                override fun b(context: Context?): c_2 {
+            adapter = object : CommonNavigatorAdapter() {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
                         setColors(
                             0xff607e68.toInt(),
                         )
                         // The indicator line is fixed at 2dp by 28dp and converted to pixels.
                         // MODE_EXACTLY draws that width instead of stretching to the tab.
-                        lineHeight = DensityUtils.dp2px(2)
-                        lineWidth = DensityUtils.dp2px(28)
+                        lineHeight = DensityUtils.dp(2).toFloat()
+                        lineWidth = DensityUtils.dp(28).toFloat()
                         mode = LinePagerIndicator.MODE_EXACTLY
                     }
                 }
 
-                override fun c(context: Context?, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     // 创建 TabItem 和绑定
                     return CommonPagerTitleView(context).apply {
                         // 填充标题视图
@@ -66,7 +66,7 @@ class IndicatorPagerBinder(
                         setContentView(tabItemBinding.root)
                         setOnClickListener { onTitleClick(index,it) }
                         setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                            override fun e(
+                            override fun onLeave(
                                 index: Int,
                                 totalCount: Int,
                                 leavePercent: Float,
@@ -75,7 +75,7 @@ class IndicatorPagerBinder(
 
                             }
 
-                            override fun g(
+                            override fun onEnter(
                                 index: Int,
                                 totalCount: Int,
                                 enterPercent: Float,
@@ -84,11 +84,11 @@ class IndicatorPagerBinder(
 
                             }
 
-                            override fun b(index: Int, totalCount: Int) {
+                            override fun onDeselected(index: Int, totalCount: Int) {
 
                             }
 
-                            override fun f(index: Int, totalCount: Int) {
+                            override fun onSelected(index: Int, totalCount: Int) {
 
                             }
 
@@ -96,7 +96,7 @@ class IndicatorPagerBinder(
                     }
                 }
 
-                override fun a(): Int {
+                override fun getCount(): Int {
                     // A null titles list yields an empty navigator rather than an error.
                     return titles?.size ?: 0
                 }
@@ -114,9 +114,9 @@ class IndicatorPagerBinder(
 
         // Each call to initNavigator registers another callback, so calling it twice makes every
         // event reach the indicator twice.
-        viewPager2.g(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
-                magicIndicator.c(position)
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                magicIndicator.onPageSelected(position)
                 // The indicator is updated before onPageSelectedCallback runs, so the callback
                 // sees the tab already moved.
                 onPageSelectedCallback?.invoke(position)
@@ -126,8 +126,8 @@ class IndicatorPagerBinder(
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
-            override fun a(state: Int) {
-                magicIndicator.a(state)
+            override fun onPageScrollStateChanged(state: Int) {
+                magicIndicator.onPageScrollStateChanged(state)
             }
         })
     }

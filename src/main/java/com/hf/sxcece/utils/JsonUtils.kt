@@ -2,7 +2,7 @@ package com.hf.sxcece.utils
 
 import com.google.gson.Gson
 import com.hf.sxcece.entity.database.ExamQuestion
-import json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 
 class JsonUtils {
     /**
@@ -19,7 +19,7 @@ class JsonUtils {
      */
     fun fromJson(str: String): List<ExamQuestion> {
         // The type token makes Gson build ExamQuestion objects rather than generic maps.
-        val type = object : JsonTypeToken<List<ExamQuestion?>?>() {}.type
+        val type = object : TypeToken<List<ExamQuestion?>?>() {}.type
         return Gson().fromJson(str, type)
     }
 }

@@ -8,22 +8,26 @@ object KeyValueStore {
     /**
      * Created on first access, not when this object loads.
      */
-    private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.k() }
+    private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
 
     fun initialize2(context: Context): String = MMKV.initialize(context)
 
     fun getStore(): MMKV = mmkvLazy.value
 
     fun put(key: String, value: Any?): Boolean {
-        // Chosen by runtime type; null and any other type are not stored and return false.
+        // Chosen by runtime type; null removes the key, any other type is not stored and returns false.
         return when (value) {
-            is Int -> getStore().q(key, value)
-            is Long -> getStore().r(key, value)
-            is Float -> getStore().p(key, value)
-            is Double -> getStore().o(key, value)
-            is String -> getStore().t(key, value)
-            is Boolean -> getStore().v(key, value)
-            is Parcelable -> getStore().s(key, value)
+            null -> {
+                getStore().removeValueForKey(key)
+                true
+            }
+            is Int -> getStore().encode(key, value)
+            is Long -> getStore().encode(key, value)
+            is Float -> getStore().encode(key, value)
+            is Double -> getStore().encode(key, value)
+            is String -> getStore().encode(key, value)
+            is Boolean -> getStore().encode(key, value)
+            is Parcelable -> getStore().encode(key, value)
             else -> false
         }
     }
@@ -31,13 +35,13 @@ object KeyValueStore {
     /**
      * Nullable return; callers fall back to "" with ?:.
      */
-    fun getString(key: String, defValue: String): String? = getStore().h(key, defValue)
+    fun getString(key: String, defValue: String): String? = getStore().decodeString(key, defValue)
 
-    fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T? = getStore().f(key, clazz)
+    fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T? = getStore().decodeParcelable(key, clazz)
 
-    fun getInt(key: String, defaultValue: Int): Int = getStore().d(key, defaultValue)
+    fun getInt(key: String, defaultValue: Int): Int = getStore().decodeInt(key, defaultValue)
 
-    fun getLong(key: String, defaultValue: Long): Long = getStore().e(key, defaultValue)
+    fun getLong(key: String, defaultValue: Long): Long = getStore().decodeLong(key, defaultValue)
 
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = getStore().c(key, defaultValue)
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = getStore().decodeBool(key, defaultValue)
 }

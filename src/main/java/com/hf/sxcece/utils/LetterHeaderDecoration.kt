@@ -14,7 +14,7 @@ import app.common.DensityUtils
  * top. items must follow adapter order and be grouped by letter, or the same letter gets several
  * headers.
  */
-class LetterHeaderDecoration(private val context: Context, private val items: List<LetterProvider>) : RecyclerView.n_2() {
+class LetterHeaderDecoration(private val context: Context, private val items: List<LetterProvider>) : RecyclerView.ItemDecoration() {
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textColor: Int = 0xFFBABABA.toInt()
@@ -32,13 +32,13 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
         headerHeight = (fontMetrics.bottom - fontMetrics.top) + 2 * verticalPadding
     }
 
-    override fun g(
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.y_2
+        state: RecyclerView.State
     ) {
-        super.g(outRect, view, parent, state)
+        super.getItemOffsets(outRect, view, parent, state)
 
         // getHeaderCount always returns 0, so position equals the layout position.
         val position: Int = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition - getHeaderCount(parent)
@@ -51,7 +51,7 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
             // 第一条数据，显示头部
             outRect.set(0, headerHeight.toInt(), 0, 0)
         } else {
-            // Unlike i and k, this branch has no upper bound check, so position must lie within
+            // Unlike onDraw and onDrawOver, this branch has no upper bound check, so position must lie within
             // items.
             val currentLetter: String = items[position].letter()
             val previousLetter: String = items[position - 1].letter()
@@ -66,8 +66,8 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
         }
     }
 
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.i(c, parent, state)
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(c, parent, state)
 
         val left: Int = parent.paddingLeft
         val right: Int = parent.width - parent.paddingRight
@@ -96,15 +96,15 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
         }
     }
 
-    override fun k(c: Canvas, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.k(c, parent, state)
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
 
-        val layoutManager: RecyclerView.o_2? = parent.layoutManager
+        val layoutManager: RecyclerView.LayoutManager? = parent.layoutManager
         if (layoutManager !is LinearLayoutManager) {
             return
         }
 
-        val firstItemPosition: Int = (layoutManager as LinearLayoutManager).m2()
+        val firstItemPosition: Int = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         val position: Int = firstItemPosition - getHeaderCount(parent)
 
         if (position < 0 || position >= items.size) {
@@ -113,7 +113,7 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
         }
 
         val currentLetter: String = items[position].letter()
-        val childAt: View? = parent.g0(firstItemPosition)?.a
+        val childAt: View? = parent.findViewHolderForAdapterPosition(firstItemPosition)?.itemView
         if (childAt != null) {
             val top: Int = childAt.top
 

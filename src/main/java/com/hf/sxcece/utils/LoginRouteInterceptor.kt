@@ -1,7 +1,7 @@
 package com.hf.sxcece.utils
 
 import com.aleyn.router.core.LRouterInterceptor
-import com.aleyn.router.core.e_2
+import com.aleyn.router.core.Navigator
 
 class LoginRouteInterceptor : LRouterInterceptor {
 
@@ -20,12 +20,12 @@ class LoginRouteInterceptor : LRouterInterceptor {
         "/app/share",
     )
 
-    override fun intercept(navigator: e_2): e_2 {
+    override fun intercept(navigator: Navigator): Navigator {
         // Only logged-out requests for listed paths are rerouted.
-        if (!UserSessionManager.isLoggedIn() && protectedPaths.contains(navigator.j())) {
-            return navigator.l()
-                .t("/app/login")
-                .d()
+        if (!UserSessionManager.isLoggedIn() && protectedPaths.contains(navigator.path)) {
+            return navigator.newBuilder()
+                .replaceUrl("/app/login")
+                .build()
         }
         return navigator
     }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import compat.contextColor
+import androidx.core.content.ContextCompat
 
 /**
  * Instances come only from Factory.create().
@@ -39,7 +39,7 @@ class RichTextBuilder private constructor() {
         // Needs setTextView first; with no TextView or context nothing is appended.
         val context = textView?.context
         if (context != null) {
-            val color = contextColor(context, colorRes)
+            val color = ContextCompat.getColor(context, colorRes)
             val colorSpan = ForegroundColorSpan(color)
             val start = builder.length
             builder.append(context.getString(textRes))

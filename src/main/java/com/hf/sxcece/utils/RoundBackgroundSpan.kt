@@ -6,12 +6,12 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
 import androidx.annotation.ColorInt
-import app.common.dp
+import app.common.DensityUtils
 
 class RoundBackgroundSpan(
     textSize: Int,
-    private val horizontalPadding: Int = dp(8),
-    private val cornerRadius: Int = dp(15),
+    private val horizontalPadding: Int = DensityUtils.dp(8),
+    private val cornerRadius: Int = DensityUtils.dp(15),
     @ColorInt bgColor: Int = Color.RED,
     @ColorInt textColor: Int = Color.BLACK,
 ) : ReplacementSpan() {
@@ -35,8 +35,8 @@ class RoundBackgroundSpan(
     ) {
         text ?: return
         // The background is inset 2dp from the top and bottom of the line.
-        rect.top = top.toFloat() + dp(2)
-        rect.bottom = bottom.toFloat() - dp(2)
+        rect.top = top.toFloat() + DensityUtils.dp(2)
+        rect.bottom = bottom.toFloat() - DensityUtils.dp(2)
         rect.left = x
         // textWidth comes from the last getSize call, which lays out the span before draw.
         rect.right = x + textWidth

@@ -2,6 +2,7 @@ package com.hf.sxcece.utils
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import android.widget.Toast
 import com.hf.sxcece.MyApplication
 
@@ -21,5 +22,12 @@ object ToastUtils {
                 run { Toast.makeText(MyApplication.getAppContext(), text, Toast.LENGTH_SHORT).show() }
             }
         }
+    }
+
+    /**
+     * Debug text goes to logcat only.
+     */
+    fun log(text: String) {
+        Log.d("ToastUtils", text)
     }
 }

@@ -5,18 +5,18 @@ import com.hf.sxcece.entity.UserInfoEntity
 
 object UserSessionManager {
 
-    fun getToken(): String = SharedPrefs.getString("token", "") ?: ""
+    fun getToken(): String = KeyValueStore.getString("token", "") ?: ""
 
     fun setToken(value: String) {
-        SharedPrefs.put("token", value)
+        KeyValueStore.put("token", value)
     }
 
     fun getUserInfo(): UserInfoEntity? {
-        return SharedPrefs.getParcelable("UserInfoEntity", UserInfoEntity::class.java)
+        return KeyValueStore.getParcelable("UserInfoEntity", UserInfoEntity::class.java)
     }
 
     fun setUserInfo(value: UserInfoEntity?) {
-        SharedPrefs.put("UserInfoEntity", value)
+        KeyValueStore.put("UserInfoEntity", value)
     }
 
     /**

@@ -7,6 +7,9 @@ import app.binding.ItemTabBinding
 import app.common.DensityUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
@@ -32,15 +35,15 @@ class ViewPagerIndicatorBinder(
         commonNavigator.leftPadding = padding
         commonNavigator.rightPadding = padding
 
-        commonNavigator.adapter = object : ma.a_2() {
-            override fun a(): Int {
-                // With null titles this returns 0, so c never indexes into a null list.
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
+                // With null titles this returns 0, so getTitleView never indexes into a null list.
                 return titles?.size ?: 0
             }
 
-            override fun b(context: Context): ma.c_2? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val lp = LinePagerIndicator(context)
-                // This is the same red as the selected title colour set in f; change both
+                // This is the same red as the selected title colour set in onSelected; change both
                 // together.
                 lp.setColors(0xFFFF4343.toInt())
                 lp.lineHeight = DensityUtils.dp(2).toFloat()
@@ -51,24 +54,24 @@ class ViewPagerIndicatorBinder(
                 return lp
             }
 
-            override fun c(context: Context, index: Int): ma.d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 // load custom layout， add text view
                 val customLayout: ItemTabBinding =
                     ItemTabBinding.inflate(LayoutInflater.from(context), commonPagerTitleView, false)
                 customLayout.tvTab.text = titles?.get(index)
                 commonPagerTitleView.setContentView(customLayout.root)
-                commonPagerTitleView.setOnClickListener { viewPager2.j(index, true) }
+                commonPagerTitleView.setOnClickListener { viewPager2.setCurrentItem(index, true) }
                 commonPagerTitleView.setOnPagerTitleChangeListener(
-                    object : CommonPagerTitleView.b_2 {
-                        // b sets the unselected grey and f sets the selected red. The mid-swipe
-                        // callbacks e and g are empty, so the colour switches at once without
+                    object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                        // onDeselected sets the unselected grey and onSelected the selected red. The
+                        // mid-swipe callbacks onLeave and onEnter are empty, so the colour switches at once without
                         // blending.
-                        override fun b(index: Int, totalCount: Int) {
+                        override fun onDeselected(index: Int, totalCount: Int) {
                             customLayout.tvTab.setTextColor(0xFF999999.toInt())
                         }
 
-                        override fun e(
+                        override fun onLeave(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -76,11 +79,11 @@ class ViewPagerIndicatorBinder(
                         ) {
                         }
 
-                        override fun f(index: Int, totalCount: Int) {
+                        override fun onSelected(index: Int, totalCount: Int) {
                             customLayout.tvTab.setTextColor(0xFFFF4343.toInt())
                         }
 
-                        override fun g(
+                        override fun onEnter(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -95,22 +98,22 @@ class ViewPagerIndicatorBinder(
         magicIndicator.navigator = commonNavigator
 
         // Forwards every pager callback to the indicator with the same arguments. listener runs
-        // only in c, after the indicator has been updated.
-        viewPager2.g(object : ViewPager2.i_2() {
-            override fun a(position: Int) {
-                magicIndicator.a(position)
+        // only in onPageSelected, after the indicator has been updated.
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
-            override fun b(
+            override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                magicIndicator.b(position, positionOffset, positionOffsetPixels)
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
-            override fun c(position: Int) {
-                magicIndicator.c(position)
+            override fun onPageSelected(position: Int) {
+                magicIndicator.onPageSelected(position)
                 listener?.invoke(position)
             }
         })

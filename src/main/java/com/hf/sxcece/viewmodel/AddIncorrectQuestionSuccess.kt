@@ -6,5 +6,5 @@ fun ExerciseViewModel.handleAddIncorrectQuestionSuccess(
     it: IsIncorrectQuestionEntity
 ) {
     // Same target as the lookup handler, so an add publishes like a lookup.
-    incorrectQuestionResult.k(it)
+    incorrectQuestionResult.value = it
 }

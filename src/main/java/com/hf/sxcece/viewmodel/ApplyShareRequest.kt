@@ -2,4 +2,4 @@ package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.network.ApiClient
 
-suspend fun applyShareRequest(map: Map<String, Any>) = ApiClient.apiService.applyShare(map)
+suspend fun applyShareRequest(map: Map<String, Any?>) = ApiClient.apiService.applyShare(map)

@@ -4,7 +4,7 @@ import com.hf.sxcece.utils.UserSessionManager
 
 fun UserViewModel.onChangePhoneSuccess(data: Any?) {
     if (data != null) {
-        commitShareResult.k(data)
-        UserSessionManager.instance.logout()
+        changePhoneResult.value = data
+        UserSessionManager.logout()
     }
 }

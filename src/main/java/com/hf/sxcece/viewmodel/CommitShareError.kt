@@ -4,5 +4,5 @@ import com.hf.sxcece.entity.ApiException
 import com.hf.sxcece.entity.ApiResult
 
 fun UserViewModel.onCommitShareError(it: ApiException) {
-    phoneLoginResult.k(ApiResult.Error(it))
+    commitShareResult.value = ApiResult.Error(it)
 }

@@ -3,5 +3,5 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.ApiResult
 
 fun UserViewModel.onCommitShareSuccess() {
-    phoneLoginResult.k(ApiResult.Success())
+    commitShareResult.value = ApiResult.Success()
 }

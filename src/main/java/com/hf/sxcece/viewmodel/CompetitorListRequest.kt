@@ -4,11 +4,11 @@ import com.hf.sxcece.network.RequestConfig
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-private class CompetitorListRequest(
+internal class CompetitorListRequest(
     private val map: Map<String, Any>,
     private val con: CancellableContinuation<Map<String, String>?>
-) : Function1<RequestConfig, Unit> {
-    override fun invoke(requestApi: RequestConfig) {
+) : Function1<RequestConfig<String>, Unit> {
+    override fun invoke(requestApi: RequestConfig<String>) {
         requestApi.run {
             api { getJpRequest(map) }
             onSuccess = {

@@ -2,6 +2,8 @@ package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.entity.CorrectRatioEntity
 import com.hf.sxcece.network.RequestConfig
+import com.hf.sxcece.network.setOnFail
+import com.hf.sxcece.network.setOnSuccess
 import kotlinx.coroutines.CancellableContinuation
 
 // Configures the API request.

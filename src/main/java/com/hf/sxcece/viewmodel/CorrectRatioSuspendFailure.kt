@@ -5,7 +5,7 @@ import com.hf.sxcece.entity.CorrectRatioEntity
 import kotlinx.coroutines.CancellableContinuation
 
 // Resumes the suspended request with null when the API call fails.
-private fun resumeCorrectRatioFailure(
+fun resumeCorrectRatioFailure(
     e: ApiException,
     continuation: CancellableContinuation<List<CorrectRatioEntity>?>,
 ) {

@@ -5,5 +5,5 @@ import com.hf.sxcece.entity.CorrectRatioEntity
 import com.hf.sxcece.network.ApiClient
 
 // A suspending helper that requests API data.
-private suspend fun requestCorrectRatioForApi(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> =
+suspend fun requestCorrectRatioForApi(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> =
     ApiClient.apiService.getPracticeQuestionStats(map)

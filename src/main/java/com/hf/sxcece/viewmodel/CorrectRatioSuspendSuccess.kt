@@ -4,7 +4,7 @@ import com.hf.sxcece.entity.CorrectRatioEntity
 import kotlinx.coroutines.CancellableContinuation
 
 // Resumes the suspended request when the API call succeeds.
-private fun resumeCorrectRatio(
+fun resumeCorrectRatio(
     list: List<CorrectRatioEntity>,
     continuation: CancellableContinuation<List<CorrectRatioEntity>?>,
 ) {

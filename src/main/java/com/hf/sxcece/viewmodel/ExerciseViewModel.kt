@@ -2,45 +2,57 @@ package com.hf.sxcece.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.hf.sxcece.entity.ApiResult
+import com.hf.sxcece.entity.CorrectRatioEntity
+import com.hf.sxcece.entity.ExamRuleEntity
+import com.hf.sxcece.entity.IsIncorrectQuestionEntity
+import com.hf.sxcece.entity.NewsDetailEntity
+import com.hf.sxcece.entity.NewsEntityWrapper
+import com.hf.sxcece.entity.ResourceEntityWrapper
+import com.hf.sxcece.entity.ResourceTitleEntity
+import com.hf.sxcece.entity.SubjectEntity
+import com.hf.sxcece.entity.UploadUrlEntity
+import com.hf.sxcece.entity.WrongQuestionCollectWrapper
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.requestApi
 import com.hf.sxcece.utils.AppPreferences
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okio2.z_2
+import okhttp3.RequestBody
 
 /**
  * Each plain method posts its reply to one LiveData. The suspend methods resume once with the
- * reply, or with null on failure, so a null reply and a failure look the same to their callers.
+ * reply, or with null (false) on failure, so a null reply and a failure look the same to their
+ * callers.
  */
 class ExerciseViewModel : ViewModel() {
 
     // 考试须知返回
-    val examRulesResult = MutableLiveData<Any?>()
+    val examRulesResult = MutableLiveData<List<ExamRuleEntity>>()
 
     // 考试答题结果返回
     val answerResult = MutableLiveData<Boolean>()
 
     // 新闻详情返回
-    val newsDetail = MutableLiveData<Any?>()
+    val newsDetail = MutableLiveData<NewsDetailEntity>()
 
     // 新闻列表返回
-    val newsList = MutableLiveData<Any?>()
+    val newsList = MutableLiveData<ApiResult<NewsEntityWrapper>>()
 
     // 目录列表返回
-    val categoriesResult = MutableLiveData<Any?>()
+    val categoriesResult = MutableLiveData<List<SubjectEntity>>()
 
     // 错题收藏列表返回
-    val wrongQuestionCollectList = MutableLiveData<Any?>()
+    val wrongQuestionCollectList = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
 
     // 是否为错题返回
-    val incorrectQuestionResult = MutableLiveData<Any?>()
+    val incorrectQuestionResult = MutableLiveData<IsIncorrectQuestionEntity?>()
 
     // 资源目录列表返回
-    val resourceCategoriesResult = MutableLiveData<Any?>()
+    val resourceCategoriesResult = MutableLiveData<List<ResourceTitleEntity>>()
 
     // 资源列表返回
-    val resourceList = MutableLiveData<Any?>()
+    val resourceList = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
 
     // 删除资源返回
     val deleteResult = MutableLiveData<Int?>()
@@ -50,9 +62,9 @@ class ExerciseViewModel : ViewModel() {
      * examRulesResult untouched and observers get nothing.
      */
     fun getExamRules() {
-        val map = mapOf("exam_category_id" to AppPreferences.currentSubSubjectId)
+        val map = mapOf("exam_category_id" to AppPreferences.getCurrentSubSubjectId())
         requestApi {
-            api { ApiClient.apiService.getExamRules(map) }
+            api { ApiClient.apiService.listExamRules(map) }
             onSuccess { examRulesResult.value = it }
         }
     }
@@ -65,24 +77,24 @@ class ExerciseViewModel : ViewModel() {
         }
     }
 
-    suspend fun suspendGetExamRules(): Any? {
+    suspend fun suspendGetExamRules(): List<ExamRuleEntity>? {
         // Only onSuccess or onFail resumes this coroutine. If neither runs, the caller stays
         // suspended until its scope is cancelled.
         return suspendCancellableCoroutine { cont ->
-            val map = mapOf("exam_category_id" to AppPreferences.currentSubSubjectId)
+            val map = mapOf("exam_category_id" to AppPreferences.getCurrentSubSubjectId())
             requestApi {
-                api { ApiClient.apiService.getExamRules(map) }
+                api { ApiClient.apiService.listExamRules(map) }
                 onSuccess { cont.resume(it) }
                 onFail { cont.resume(null) }
             }
         }
     }
 
-    suspend fun getCorrectRatioSuspend(subjectId: Int?): Any? {
+    suspend fun getCorrectRatioSuspend(subjectId: Int?): List<CorrectRatioEntity>? {
         return suspendCancellableCoroutine { cont ->
             val map = mapOf("subject_id" to subjectId)
             requestApi {
-                api { ApiClient.apiService.getCorrectRatio(map) }
+                api { ApiClient.apiService.getPracticeQuestionStats(map) }
                 onSuccess { cont.resume(it) }
                 onFail { cont.resume(null) }
             }
@@ -90,25 +102,25 @@ class ExerciseViewModel : ViewModel() {
     }
 
     /**
-     * Failure posts null so observers still get a value for the page they asked for. The page size
-     * is fixed at 10.
+     * Failure posts an ApiResult.Error so observers still get a value for the page they asked for.
+     * The page size is fixed at 10.
      */
     fun getNewsList(pageNum: Int) {
         val map = mapOf(
-            "first_category_name" to AppPreferences.subjectName,
+            "first_category_name" to AppPreferences.getSubjectName(),
             "page" to pageNum,
             "page_size" to 10
         )
         requestApi {
-            api { ApiClient.apiService.getNewsList(map) }
-            onSuccess { newsList.value = it }
-            onFail { newsList.value = null }
+            api { ApiClient.apiService.listNews(map) }
+            onSuccess { newsList.value = ApiResult.Success(it) }
+            onFail { newsList.value = ApiResult.Error(it) }
         }
     }
 
     fun getResourceCategories() {
         requestApi {
-            api { ApiClient.apiService.getResourceCategories() }
+            api { ApiClient.apiService.getDocumentCategories() }
             onSuccess { resourceCategoriesResult.value = it }
         }
     }
@@ -122,20 +134,16 @@ class ExerciseViewModel : ViewModel() {
             "title" to title
         )
         requestApi {
-            api { ApiClient.apiService.getResourceList(map) }
-            onSuccess { resourceList.value = it }
-            onFail { resourceList.value = null }
+            api { ApiClient.apiService.listDocuments(map) }
+            onSuccess { resourceList.value = ApiResult.Success(it) }
+            onFail { resourceList.value = ApiResult.Error(it) }
         }
     }
 
-    suspend fun getUploadUrl(fileExt: String = "pdf"): Any? {
+    suspend fun getUploadUrl(fileExt: String = "pdf"): UploadUrlEntity? {
         return suspendCancellableCoroutine { cont ->
             val map = mapOf("file_ext" to fileExt)
-            requestApi {
-                api { ApiClient.apiService.getUploadUrl(map) }
-                onSuccess { cont.resume(it) }
-                onFail { cont.resume(null) }
-            }
+            requestApi { configureUploadUrl(this, map, cont) }
         }
     }
 
@@ -143,40 +151,32 @@ class ExerciseViewModel : ViewModel() {
      * The body is sent to whatever uploadUrl is given. This method does not call getUploadUrl
      * itself.
      */
-    suspend fun uploadFile(uploadUrl: String, body: z_2): Any? {
+    suspend fun uploadFile(uploadUrl: String, body: RequestBody): Boolean {
         return suspendCancellableCoroutine { cont ->
-            requestApi {
-                api { ApiClient.apiService.uploadFile(uploadUrl, body) }
-                onSuccess { cont.resume(it) }
-                onFail { cont.resume(null) }
-            }
+            requestApi(UploadFileConfig(uploadUrl, body, cont)::configureRequest)
         }
     }
 
     /**
      * category_id is always 0 here, so callers cannot choose a category.
      */
-    suspend fun submitResource(url: String, title: String): Any? {
+    suspend fun submitResource(url: String, title: String): Boolean {
         return suspendCancellableCoroutine { cont ->
             val map = mapOf("url" to url, "title" to title, "category_id" to 0)
-            requestApi {
-                api { ApiClient.apiService.uploadResource(map) }
-                onSuccess { cont.resume(it) }
-                onFail { cont.resume(null) }
-            }
+            requestApi(SubmitResourceConfig(map, cont)::configureRequest)
         }
     }
 
     fun getWrongQuestionCollectList(pageNum: Int) {
         val map = mapOf(
-            "category_id" to AppPreferences.currentSubSubjectId,
+            "category_id" to AppPreferences.getCurrentSubSubjectId(),
             "page" to pageNum,
             "page_size" to 10
         )
         requestApi {
-            api { ApiClient.apiService.getWrongQuestionCollectList(map) }
-            onSuccess { wrongQuestionCollectList.value = it }
-            onFail { wrongQuestionCollectList.value = null }
+            api { requestWrongQuestionCollect(map) }
+            onSuccess { handleWrongQuestionCollectSuccess(it) }
+            onFail { handleWrongQuestionCollectError(it) }
         }
     }
 
@@ -186,30 +186,36 @@ class ExerciseViewModel : ViewModel() {
     fun isIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         val map = mapOf("category_id" to categoryId, "question_id" to questionId)
         requestApi {
-            api { ApiClient.apiService.isIncorrectQuestion(map) }
-            onSuccess { incorrectQuestionResult.value = it }
+            api { requestIncorrectQuestion(map) }
+            onSuccess { handleIncorrectQuestionSuccess(it) }
         }
     }
 
+    /**
+     * The added entry is posted like a lookup, so the collect state shows it as collected.
+     */
     fun putIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         val map = mapOf("category_id" to categoryId, "question_id" to questionId)
         requestApi {
-            api { ApiClient.apiService.putIncorrectQuestion(map) }
-            onSuccess { incorrectQuestionResult.value = false }
+            api { requestAddIncorrectQuestion(map) }
+            onSuccess { handleAddIncorrectQuestionSuccess(it) }
         }
     }
 
+    /**
+     * Posts null, so the collect state shows the question as not collected.
+     */
     fun removeIncorrectQuestion(id: Int?) {
         val map = mapOf("id" to id)
         requestApi {
-            api { ApiClient.apiService.removeIncorrectQuestion(map) }
-            onSuccess { answerResult.value = false }
+            api { requestRemoveIncorrectQuestion(map) }
+            onSuccess { handleRemoveIncorrectQuestionSuccess() }
         }
     }
 
     fun getCategories() {
         requestApi {
-            api { ApiClient.apiService.getCategories() }
+            api { ApiClient.apiService.listCategories() }
             onSuccess { categoriesResult.value = it }
         }
     }
@@ -239,7 +245,7 @@ class ExerciseViewModel : ViewModel() {
     fun deleteResource(id: Int?) {
         val map = mapOf<String, Any?>("id" to id)
         requestApi {
-            api { ApiClient.apiService.deleteResource(map) }
+            api { ApiClient.apiService.deleteDocument(map) }
             onSuccess { deleteResult.value = id }
         }
     }

@@ -5,8 +5,8 @@ import com.hf.sxcece.utils.UserSessionManager
 
 internal class GetUserInfoSuccess(private val viewModel: UserViewModel) {
     suspend operator fun invoke(entity: UserInfoEntity) {
-        // The session is updated before refreshTokenResult.k receives the entity.
+        // The session is updated before userInfo receives the entity.
         UserSessionManager.setUserInfo(entity)
-        viewModel.refreshTokenResult.k(entity)
+        viewModel.userInfo.value = entity
     }
 }

@@ -9,6 +9,6 @@ internal class GetWxTokenRequest(private val map: Map<String, String>) {
         // The raw entity is wrapped here, and code 0 is set whatever its content.
         val entity = ApiClient.apiService.getWxToken(map)
         // The first constructor parameter keeps its default value
-        return ApiResponse(code = 0, data = entity)
+        return ApiResponse(errorCode = 0, data = entity)
     }
 }

@@ -6,5 +6,5 @@ fun ExerciseViewModel.handleIncorrectQuestionSuccess(
     it: IsIncorrectQuestionEntity
 ) {
     // The add and remove handlers write this same incorrectQuestionResult property.
-    incorrectQuestionResult.k(it)
+    incorrectQuestionResult.value = it
 }

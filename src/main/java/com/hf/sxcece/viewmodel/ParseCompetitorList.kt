@@ -9,6 +9,6 @@ fun parseCompetitorList(data: String?): Map<String, String>? {
     if (data.isNullOrEmpty()) return null
 
     val plain = Base64.decode(data.toByteArray(), Base64.NO_WRAP)
-    val decoded = Rc4Cipher("YOUR_DECRYPTION_KEY".toByteArray()).decrypt(plain).decodeToString()
+    val decoded = Rc4Cipher("YOUR_DECRYPTION_KEY".toByteArray()).crypt(plain).decodeToString()
     return Gson().fromJson<Map<String, String>>(decoded, StringMapTypeToken().type)
 }

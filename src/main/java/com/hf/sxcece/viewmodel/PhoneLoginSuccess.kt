@@ -9,6 +9,6 @@ internal class PhoneLoginSuccess(private val viewModel: UserViewModel) {
         // A null entity stores nothing. A null token is stored as an empty string.
         UserSessionManager.setToken(e.token ?: "")
         UserSessionManager.setUserInfo(e)
-        viewModel.smsCodeResult.k(e)
+        viewModel.phoneLoginResult.value = e
     }
 }

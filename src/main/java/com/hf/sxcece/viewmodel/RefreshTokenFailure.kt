@@ -4,7 +4,7 @@ import com.hf.sxcece.entity.ApiException
 
 internal class RefreshTokenFailure(private val viewModel: UserViewModel) {
     suspend operator fun invoke(e: ApiException) {
-        // The exception is ignored; only null is passed to changePhoneResult.k.
-        viewModel.changePhoneResult.k(null)
+        // The exception is ignored; only null is posted to refreshTokenResult.
+        viewModel.refreshTokenResult.value = null
     }
 }

@@ -10,6 +10,6 @@ internal class RefreshTokenSuccess(private val viewModel: UserViewModel) {
         if (!token.isNullOrEmpty()) {
             UserSessionManager.setToken(token)
         }
-        viewModel.changePhoneResult.k(entity)
+        viewModel.refreshTokenResult.value = entity
     }
 }

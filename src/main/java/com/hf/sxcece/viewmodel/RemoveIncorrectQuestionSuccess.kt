@@ -1,10 +1,10 @@
 package com.hf.sxcece.viewmodel
 
-import app.common.ToastUtils
+import com.hf.sxcece.utils.ToastUtils
 import app.resources.StringIds
 
 fun ExerciseViewModel.handleRemoveIncorrectQuestionSuccess() {
-    ToastUtils.show(StringIds.remove_incorrect_question)
+    ToastUtils.showToastRes(StringIds.remove_incorrect_question)
     // Null here, unlike lookup and add; observers must accept null.
-    incorrectQuestionResult.k(null)
+    incorrectQuestionResult.value = null
 }

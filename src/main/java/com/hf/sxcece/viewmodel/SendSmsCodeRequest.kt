@@ -2,7 +2,7 @@ package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.network.ApiClient
 
-internal class SendSmsCodeRequest(private val map: Map<String, String>) {
+internal class SendSmsCodeRequest(private val map: Map<String, Any?>) {
     /**
      * map is passed unchanged to checkSendCode; exceptions reach the caller.
      */

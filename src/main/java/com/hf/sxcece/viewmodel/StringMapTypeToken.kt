@@ -1,5 +1,5 @@
 package com.hf.sxcece.viewmodel
 
-import reflect.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 
-class StringMapTypeToken: JsonTypeToken<Map<String, String>>()
+class StringMapTypeToken: TypeToken<Map<String, String>>()

@@ -2,6 +2,9 @@ package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.RequestConfig
+import com.hf.sxcece.network.setOnApiError
+import com.hf.sxcece.network.setOnFail
+import com.hf.sxcece.network.setOnSuccess
 import kotlin.Result.Companion.success
 import kotlinx.coroutines.CancellableContinuation
 

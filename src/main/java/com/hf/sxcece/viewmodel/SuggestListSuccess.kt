@@ -3,5 +3,5 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.SuggestEntity
 
 fun UserViewModel.onSuggestListSuccess(it: List<SuggestEntity>) {
-    suggestList.k(it)
+    suggestList.value = it
 }

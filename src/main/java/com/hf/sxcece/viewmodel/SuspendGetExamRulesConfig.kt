@@ -3,6 +3,7 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.ExamRuleEntity
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.RequestConfig
+import com.hf.sxcece.network.setOnSuccess
 import kotlin.Result.Companion.success
 import kotlinx.coroutines.CancellableContinuation
 

@@ -1,20 +1,39 @@
 package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.entity.ApiException
+import com.hf.sxcece.entity.ApiResponse
+import com.hf.sxcece.entity.UploadUrlEntity
+import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.RequestConfig
-import kotlinx.coroutines.l
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Wires the upload-URL call and its three handlers into requestConfig; success and fail share one
  * scope.
  */
 fun ExerciseViewModel.configureUploadUrl(
-    requestConfig: RequestConfig<UploadUrlVo>,
+    requestConfig: RequestConfig<UploadUrlEntity>,
     map: Map<String, Any>,
-    scope: l,
+    scope: CancellableContinuation<UploadUrlEntity?>,
 ) {
     requestConfig.api = requestUploadUrl(map)
     requestConfig.onSuccess = uploadUrlSuccess(scope)
     requestConfig.onFail = uploadUrlFail(scope)
     requestConfig.onApiError = { e: ApiException -> handleUploadUrlApiError(e) }
 }
+
+fun requestUploadUrl(map: Map<String, Any>): suspend () -> ApiResponse<UploadUrlEntity> =
+    { ApiClient.apiService.getUploadUrl(map) }
+
+/**
+ * Resumes the caller with the upload URL.
+ */
+fun uploadUrlSuccess(scope: CancellableContinuation<UploadUrlEntity?>): suspend (UploadUrlEntity) -> Unit =
+    { scope.resume(it) }
+
+/**
+ * Resumes the caller with null, so a failure is not thrown at it.
+ */
+fun uploadUrlFail(scope: CancellableContinuation<UploadUrlEntity?>): suspend (ApiException) -> Unit =
+    { scope.resume(null) }

@@ -3,13 +3,20 @@ package com.hf.sxcece.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.hf.sxcece.entity.ApiResult
+import com.hf.sxcece.entity.RefreshTokenEntity
+import com.hf.sxcece.entity.SuggestEntity
+import com.hf.sxcece.entity.UserInfoEntity
+import com.hf.sxcece.entity.WxTokenEntity
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.RequestConfig
 import com.hf.sxcece.network.requestApi
+import com.hf.sxcece.network.setOnApiError
+import com.hf.sxcece.network.setOnFail
+import com.hf.sxcece.network.setOnSuccess
 import com.hf.sxcece.utils.AppUtils
 import kotlinx.coroutines.suspendCancellableCoroutine
 import magicx.device.DeviceIds
-import kotlin.coroutines.resume
 
 /**
  * Holds every user-account request, each posting its result to one of the LiveData fields below. A
@@ -18,65 +25,56 @@ import kotlin.coroutines.resume
 class UserViewModel : ViewModel() {
 
     /**
-     * Results are exposed untyped, so observers must cast to whatever the matching apiService call
-     * returns.
+     * Results whose value the screens read are typed; the others carry the raw reply data.
      */
-    val userInfo: MutableLiveData<Any?> = MutableLiveData()
-    val wxToken: MutableLiveData<Any?> = MutableLiveData()
+    val userInfo: MutableLiveData<UserInfoEntity> = MutableLiveData()
+    val wxToken: MutableLiveData<WxTokenEntity> = MutableLiveData()
     val smsCodeResult: MutableLiveData<Any?> = MutableLiveData()
-    val refreshTokenResult: MutableLiveData<Any?> = MutableLiveData()
+    val refreshTokenResult: MutableLiveData<RefreshTokenEntity?> = MutableLiveData()
     val suggestResult: MutableLiveData<Any?> = MutableLiveData()
-    val nickname: MutableLiveData<Any?> = MutableLiveData()
-    val commitShareResult: MutableLiveData<Any?> = MutableLiveData()
+    val nickname: MutableLiveData<String> = MutableLiveData()
+    val commitShareResult: MutableLiveData<ApiResult<Any>> = MutableLiveData()
     val accountDeleteResult: MutableLiveData<Any?> = MutableLiveData()
-    val suggestList: MutableLiveData<Any?> = MutableLiveData()
-    val phoneLoginResult: MutableLiveData<Any?> = MutableLiveData()
-    val changePhoneResult: MutableLiveData<Any?> = MutableLiveData()
+    val suggestList: MutableLiveData<List<SuggestEntity>> = MutableLiveData()
+    val phoneLoginResult: MutableLiveData<UserInfoEntity> = MutableLiveData()
+    val changePhoneResult: MutableLiveData<Any> = MutableLiveData()
 
-    // Suspends until the request delivers the competitor list.
-    suspend fun getCompetitorList(context: Context?): Any? = suspendCancellableCoroutine { continuation ->
-        val config: MutableMap<String, Any?> = mutableMapOf()
+    /**
+     * Suspends until the request delivers the decoded map, or null when it fails.
+     */
+    suspend fun getCompetitorList(context: Context): Map<String, String>? = suspendCancellableCoroutine { continuation ->
+        val config: MutableMap<String, Any> = mutableMapOf()
         // The version code and the device qid are the only parameters of this request.
         config["ver"] = AppUtils.getVersionCode(context)
         config["qid"] = DeviceIds.getQid()
-        val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
-            api {
-                ApiClient.apiService.getCompetitorList(requestParams)
-            }
-            // Only the success callback resumes the suspended caller, with the raw result.
-            // Cancelling the awaiting coroutine also ends the wait.
-            setOnSuccess { result: Any? ->
-                continuation.resume(result)
-            }
-        })
+        requestApi(this, CompetitorListRequest(config, continuation))
     }
 
     fun getUserInfo() {
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<UserInfoEntity>.() {
             requestUserInfo(this@UserViewModel, this)
         })
     }
 
     fun getSuggestList() {
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<List<SuggestEntity>>.() {
             requestSuggestList(this@UserViewModel, this)
         })
     }
 
     /**
-     * The result lands in wxToken. Logging in with it is a separate wxLogin call.
+     * The result lands in wxToken, and the WeChat login follows with it.
      */
     fun getWxToken(code: String) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
+        val config: MutableMap<String, String> = mutableMapOf()
         config["appid"] = ""
         config["secret"] = ""
         config["code"] = code
         // This is the OAuth 2.0 authorization-code exchange. The code passed in is the one-time
         // code from the WeChat authorization step.
         config["grant_type"] = "authorization_code"
-        val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        val requestParams: Map<String, String> = config
+        requestApi(this, fun RequestConfig<WxTokenEntity>.() {
             requestWxToken(requestParams, this@UserViewModel, this)
         })
     }
@@ -89,13 +87,13 @@ class UserViewModel : ViewModel() {
         config["phone"] = phone
         config["code"] = smsCode
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<UserInfoEntity>.() {
             requestPhoneLogin(requestParams, this@UserViewModel, this)
         })
     }
 
     fun refreshToken() {
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<RefreshTokenEntity>.() {
             requestRefreshToken(this@UserViewModel, this)
         })
     }
@@ -104,7 +102,7 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["phone"] = phone
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestSmsCode(requestParams, this@UserViewModel, this)
         })
     }
@@ -117,13 +115,13 @@ class UserViewModel : ViewModel() {
         config["access_token"] = access_token
         config["open_id"] = open_id
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<UserInfoEntity>.() {
             requestWxLogin(requestParams, this@UserViewModel, this)
         })
     }
 
     fun accountDelete() {
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestAccountDelete(this@UserViewModel, this)
         })
     }
@@ -136,7 +134,7 @@ class UserViewModel : ViewModel() {
         config["content"] = content
         config["type"] = type
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestAddSuggest(requestParams, this@UserViewModel, this)
         })
     }
@@ -147,7 +145,7 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, String> = mutableMapOf()
         config["nickname"] = nickname
         val requestParams: Map<String, String> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestChangeNickname(requestParams, this@UserViewModel, nickname, this)
         })
     }
@@ -157,7 +155,7 @@ class UserViewModel : ViewModel() {
         config["phone"] = phone
         config["code"] = code
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestChangePhone(requestParams, this@UserViewModel, this)
         })
     }
@@ -170,7 +168,7 @@ class UserViewModel : ViewModel() {
         config["remark"] = remark
         config["pics"] = pics
         val requestParams: Map<String, Any?> = config
-        requestApi(this, fun RequestConfig.() {
+        requestApi(this, fun RequestConfig<Any?>.() {
             requestCommitShare(requestParams, this@UserViewModel, this)
         })
     }
@@ -182,94 +180,95 @@ class UserViewModel : ViewModel() {
         vm.wxLogin(accessToken, openId)
     }
 
-    private fun requestCommitShare(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestCommitShare(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.commitShare(requestParams)
+                applyShareRequest(requestParams)
             }
             // LiveData.setValue must run on the main thread, so requestApi has to invoke these
-            // callbacks there.
-            setOnSuccess { result: Any? ->
-                context.commitShareResult.setValue(result)
+            // callbacks there. Both outcomes are posted, as ApiResult.
+            setOnSuccess {
+                context.onCommitShareSuccess()
             }
-            // A failure posts null, so an observer is notified on both outcomes and must treat
-            // null as failure.
             setOnFail {
-                context.commitShareResult.setValue(null)
+                context.onCommitShareError(it)
             }
         }
     }
 
-    private fun requestSuggestList(context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestSuggestList(context: UserViewModel, requestConfig: RequestConfig<List<SuggestEntity>>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.getSuggestList()
+                listSuggestionsRequest()
             }
-            setOnSuccess { result: Any? ->
-                context.suggestList.setValue(result)
+            setOnSuccess { result ->
+                context.onSuggestListSuccess(result)
             }
         }
     }
 
-    private fun requestUserInfo(context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestUserInfo(context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.getUserInfo()
+                GetUserInfoRequest()()
             }
-            setOnSuccess { result: Any? ->
-                context.userInfo.setValue(result)
+            setOnSuccess { result ->
+                GetUserInfoSuccess(context)(result)
             }
         }
     }
 
-    private fun requestWxToken(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig) {
+    /**
+     * The token is posted to wxToken and then used to log in with WeChat.
+     */
+    private fun requestWxToken(requestParams: Map<String, String>, context: UserViewModel, requestConfig: RequestConfig<WxTokenEntity>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.getWxToken(requestParams)
+                GetWxTokenRequest(requestParams)()
             }
-            setOnSuccess { result: Any? ->
+            setOnSuccess { result ->
                 context.wxToken.setValue(result)
+                GetWxTokenSuccess(context)(result)
             }
         }
     }
 
-    private fun requestPhoneLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestPhoneLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.phoneLogin(requestParams)
+                PhoneLoginRequest(requestParams)()
             }
-            setOnSuccess { result: Any? ->
-                context.phoneLoginResult.setValue(result)
+            setOnSuccess { result ->
+                PhoneLoginSuccess(context)(result)
             }
         }
     }
 
-    private fun requestRefreshToken(context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestRefreshToken(context: UserViewModel, requestConfig: RequestConfig<RefreshTokenEntity>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.refreshToken()
+                RefreshTokenRequest()()
             }
-            setOnSuccess { result: Any? ->
-                context.refreshTokenResult.setValue(result)
+            setOnSuccess { result ->
+                RefreshTokenSuccess(context)(result)
             }
-            // As with commitShare, a failure posts null.
+            // As with commitShare, a failure is posted too, as null.
             setOnFail {
-                context.refreshTokenResult.setValue(null)
+                RefreshTokenFailure(context)(it)
             }
-            // This handler posts nothing, so on this path refreshTokenResult keeps its previous
-            // value.
             setOnApiError {
+                RefreshTokenFailureFlag()(it)
             }
         }
     }
 
-    private fun requestSmsCode(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestSmsCode(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.sendSmsCode(requestParams)
+                SendSmsCodeRequest(requestParams)()
             }
             setOnSuccess { result: Any? ->
-                context.smsCodeResult.setValue(result)
+                SendSmsCodeSuccess(context)(result)
             }
             // This handler posts nothing, so after a failed send smsCodeResult still holds the
             // previous result.
@@ -278,20 +277,20 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestWxLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestWxLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.wxLogin(requestParams)
+                ApiClient.apiService.loginByWechat(requestParams)
             }
-            // WeChat login posts to phoneLoginResult, not a field of its own, so one observer of
-            // phoneLoginResult receives the outcome of both login paths.
-            setOnSuccess { result: Any? ->
-                context.phoneLoginResult.setValue(result)
+            // WeChat login is handled as phone login: the token and user info are stored, and one
+            // observer of phoneLoginResult receives the outcome of both login paths.
+            setOnSuccess { result ->
+                PhoneLoginSuccess(context)(result)
             }
         }
     }
 
-    private fun requestAccountDelete(vm: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestAccountDelete(vm: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
                 ApiClient.apiService.deleteUser()
@@ -302,7 +301,7 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestAddSuggest(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestAddSuggest(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
                 ApiClient.apiService.addSuggestion(requestParams)
@@ -313,7 +312,7 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestChangeNickname(requestParams: Map<String, String>, vm: UserViewModel, nickname: String, requestConfig: RequestConfig) {
+    private fun requestChangeNickname(requestParams: Map<String, String>, vm: UserViewModel, nickname: String, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
                 ApiClient.apiService.changeNickname(requestParams)
@@ -326,13 +325,13 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestChangePhone(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig) {
+    private fun requestChangePhone(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
-                ApiClient.apiService.changePhone(requestParams)
+                changePhoneRequest(requestParams)
             }
             setOnSuccess { result: Any? ->
-                vm.changePhoneResult.setValue(result)
+                vm.onChangePhoneSuccess(result)
             }
         }
     }

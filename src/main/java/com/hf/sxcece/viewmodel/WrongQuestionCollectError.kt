@@ -5,5 +5,5 @@ import com.hf.sxcece.entity.ApiResult
 
 fun ExerciseViewModel.handleWrongQuestionCollectError(e: ApiException) {
     // Errors go to the same wrongQuestionCollectList as successes, wrapped as ApiResult.Error.
-    wrongQuestionCollectList.k(ApiResult.Error(e))
+    wrongQuestionCollectList.value = ApiResult.Error(e)
 }

@@ -5,5 +5,5 @@ import com.hf.sxcece.entity.WrongQuestionCollectWrapper
 
 fun ExerciseViewModel.handleWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
     // Wrapped in ApiResult.Success so this property carries one type with the error path.
-    wrongQuestionCollectList.k(ApiResult.Success(wrapper))
+    wrongQuestionCollectList.value = ApiResult.Success(wrapper)
 }

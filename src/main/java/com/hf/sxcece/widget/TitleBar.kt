@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import callback.NoArgCallback
-import common.setTintColor
-import compat.contextColor
+import app.common.setTintColor
+import androidx.core.content.ContextCompat
 import app.binding.TitleBarBinding
 import res.R
 
@@ -22,7 +22,7 @@ class TitleBar(context: Context, attrs: AttributeSet?) : RelativeLayout(context,
         val titleBarText = typedArray.getString(R.styleable.TitleBar_title_bar_text)
         // Falls back to 0xFFF5F5F5 when the attribute is absent.
         val titleBarBackground = typedArray.getColor(R.styleable.TitleBar_title_bar_background, 0xFFF5F5F5.toInt())
-        val titleBarTextColor = typedArray.getColor(R.styleable.TitleBar_title_bar_text_color, context.contextColor(R.color.color_333333))
+        val titleBarTextColor = typedArray.getColor(R.styleable.TitleBar_title_bar_text_color, ContextCompat.getColor(context, R.color.color_333333))
         // A value of 0 means the back icon is not tinted.
         val titleBarBackIconColor = typedArray.getColor(R.styleable.TitleBar_title_bar_back_icon_color, 0)
         val titleBarBackIcon = typedArray.getDrawable(R.styleable.TitleBar_title_bar_back_icon)
@@ -37,11 +37,11 @@ class TitleBar(context: Context, attrs: AttributeSet?) : RelativeLayout(context,
         setBackgroundColor(titleBarBackground)
         // A custom icon takes precedence. The tint is applied only when no icon is given.
         if (titleBarBackIcon != null) {
-            binding.ivBack.setImageDrawable(titleBarBackIcon)
+            binding.backIcon.setImageDrawable(titleBarBackIcon)
         } else if (titleBarBackIconColor != 0) {
-            binding.ivBack.setTintColor(titleBarBackIconColor)
+            binding.backIcon.setTintColor(titleBarBackIconColor)
         }
-        binding.ivBack.setOnClickListener {
+        binding.backIcon.setOnClickListener {
             // The listener is read at click time, so it can be set after construction. Without
             // one, an Activity host gets a back press. Otherwise the click does nothing.
             val listener = onBackListener

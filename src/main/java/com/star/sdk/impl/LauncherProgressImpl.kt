@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import com.star.sdk.infomation.InformationCenter
-import logging.Logger
-import app.res.LayoutIds
-import app.res.ViewIds
+import core.Logger
+import app.resources.ActivityIds as LayoutIds
+import app.resources.ViewIds
 import strings.StringDecoder
 
 class LauncherProgressImpl {
@@ -66,7 +66,7 @@ class LauncherProgressImpl {
     }
 
     private val handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 101 -> {

@@ -3,6 +3,7 @@ package com.star.sdk.impl
 import agreement.AgreementCallback
 import app.analytics.Analytics
 import android.app.Activity
+import app.notification.PolicyConfig
 import android.view.View
 import com.star.sdk.events.EventCenter
 import com.star.sdk.ui.PolicyDialog
@@ -20,6 +21,13 @@ class PrivacyPolicyImpl {
         val emptyState     get() = null
         val defaultMode    get() = MODE_DEFAULT
         val cancelableMode get() = MODE_CANCELABLE
+
+        /**
+         * Mode in which a dismissal of the dialog counts as consent; the dialog is shown in the
+         * default mode, so only its agree button consents.
+         */
+        val mode get() = MODE_CANCELABLE
+        val config = PolicyConfig()
 
         fun getListener() = listener
 
@@ -46,7 +54,7 @@ class PrivacyPolicyImpl {
         if (unAgreeDialog == null) {
             unAgreeDialog = PolicyUnAgreeDialog(activity, agreeEnabled)
             unAgreeDialog?.setCanceledOnTouchOutside(false)
-            unAgreeDialog?.setAgreeCallback {
+            unAgreeDialog?.agreeBtnClickCallback = {
                 dismissPolicy()
             }
         }
@@ -61,7 +69,7 @@ class PrivacyPolicyImpl {
         if (view != null) {
             policyDialog = PolicyDialog(activity, view, mode, agreeEnabled)
             policyDialog?.setCanceledOnTouchOutside(mode == MODE_CANCELABLE)
-            policyDialog?.setDisAgreeCallback {
+            policyDialog?.disAgreeBtnClickCallback = {
                 var agree = !isAgreeEnabled()
                 if (!agree) agree = getListener()?.interceptDisAgree() == true
 
@@ -77,7 +85,7 @@ class PrivacyPolicyImpl {
             policyDialog?.show()
         }
 
-        Analytics.sharedInstance.reportExit()
+        Analytics.instance.reportExit()
     }
 
     fun dismissPolicy() {

@@ -47,7 +47,7 @@ class PolicyDialog : Dialog {
         val root = RoundRectLayout(getContext())
         layout = PolicyDialogLayout(getContext(), contentView, policyType)
         layout?.setOnClickListener { v ->
-            PrivacyPolicyImpl.listener?.onLayoutClicked()
+            PrivacyPolicyImpl.getListener()?.onLayoutClicked()
             if (policyType == PrivacyPolicyImpl.mode) {
                 dismiss()
             }
@@ -62,35 +62,35 @@ class PolicyDialog : Dialog {
             Logger.logInfo(StringDecoder.decode("", "") + policyType)
             if (policyType == PrivacyPolicyImpl.mode) {
                 LauncherSP.markInitialized()
-                Analytics.reportResume()
+                Analytics.instance.reportResume()
                 EventCenter.dispatchAgreementPolicy()
             }
-            PrivacyPolicyImpl.listener?.onDismissed()
+            PrivacyPolicyImpl.getListener()?.onDismissed()
         }
         layout?.apply {
             disAgreeBtn?.setOnClickListener { v ->
-                Analytics.reportClose()
+                Analytics.instance.reportClose()
                 disAgreeBtnClickCallback.invoke()
-                LauncherSP.resetVersion(0)
+                LauncherSP.setVersion(0)
             }
             agreeBtn?.setOnClickListener { v ->
                 dismiss()
                 Logger.logInfo(StringDecoder.decode("", "") + policyType)
                 if (policyType == PrivacyPolicyImpl.defaultMode) {
                     LauncherSP.markInitialized()
-                    Analytics.reportSession()
+                    Analytics.instance.reportSession()
                     EventCenter.dispatchAgreementPolicy()
                 }
             }
             userText?.setOnClickListener {
                 ForegroundTracker.setResumeStamp(System.currentTimeMillis())
-                PrivacyPolicyImpl.listener?.onUserClicked()
+                PrivacyPolicyImpl.getListener()?.onUserClicked()
                 LauncherSP.setPromptShown(true)
             }
             privateText?.setOnClickListener {
                 ForegroundTracker.setPauseStamp(System.currentTimeMillis())
-                PrivacyPolicyImpl.listener?.onPrivacyClicked()
-                LauncherSP.agreed = true
+                PrivacyPolicyImpl.getListener()?.onPrivacyClicked()
+                LauncherSP.setAgreed(true)
             }
         }
     }

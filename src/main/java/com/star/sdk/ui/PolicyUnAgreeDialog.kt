@@ -39,7 +39,7 @@ class PolicyUnAgreeDialog : Dialog {
         val root = RoundRectLayout(getContext())
         layout = PolicyUnAgreeDialogLayout(getContext())
         layout?.setOnClickListener { v ->
-            PrivacyPolicyImpl.listener?.onLayoutClicked()
+            PrivacyPolicyImpl.getListener()?.onLayoutClicked()
         }
         root.addView(layout)
         setContentView(root)
@@ -49,14 +49,14 @@ class PolicyUnAgreeDialog : Dialog {
     private fun bindListeners() {
         layout?.apply {
             getCloseLayoutView()?.setOnClickListener { v ->
-                Analytics.reportPlain(StringDecoder.decode("", ""))
+                Analytics.instance.report(StringDecoder.decode("", ""))
                 dismiss()
             }
             getDisAgreeBtn()?.setOnClickListener { v ->
-                Analytics.reportPlain(StringDecoder.decode("", ""))
+                Analytics.instance.report(StringDecoder.decode("", ""))
                 var agreed: Boolean = false
                 if (checkPolicy) {
-                    agreed = PrivacyPolicyImpl.listener?.checkAgreement() == true
+                    agreed = PrivacyPolicyImpl.getListener()?.checkAgreement() == true
                 } else {
                     agreed = true
                 }
@@ -67,16 +67,16 @@ class PolicyUnAgreeDialog : Dialog {
                     agreeBtnClickCallback.invoke()
                 }
                 dismiss()
-                PrivacyPolicyImpl.listener?.onUnAgreeResult(agreed)
+                PrivacyPolicyImpl.getListener()?.onUnAgreeResult(agreed)
                 EventCenter.dispatchDisAgreementPolicy(agreed)
-                LauncherSP.resetVersion(0)
+                LauncherSP.setVersion(0)
             }
             getAgreeBtn()?.setOnClickListener { v ->
-                Analytics.reportPlain(StringDecoder.decode("", ""))
+                Analytics.instance.report(StringDecoder.decode("", ""))
                 agreeBtnClickCallback.invoke()
                 dismiss()
                 LauncherSP.markInitialized()
-                PrivacyPolicyImpl.listener?.onAgreed()
+                PrivacyPolicyImpl.getListener()?.onAgreed()
                 EventCenter.dispatchAgreementPolicy()
             }
         }
@@ -84,6 +84,6 @@ class PolicyUnAgreeDialog : Dialog {
 
     override fun show() {
         super.show()
-        Analytics.reportPlain(StringDecoder.decode("", ""))
+        Analytics.instance.report(StringDecoder.decode("", ""))
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ResourceHelper
 import app.launch.ForegroundTracker
-import app.res.DrawableIds
+import app.resources.DrawableRes
 import com.cp.sdk.common.gui.SizeHelper
 import com.star.sdk.impl.PrivacyPolicyImpl
 import com.star.sdk.ui.view.DiscolorationTextView
@@ -110,7 +110,7 @@ class PolicyUnAgreeDialogLayout : LinearLayout {
         val textContainer =
             bodyLayout.findViewById<ConstraintLayout>(ResourceHelper.getIdId(context, StringDecoder.decode("", "")))
         val bodyText =
-            bodyLayout.findViewById<DiscolorationTextView>(ResourceHelper.getIdId(context, StringDecoder.decode("", "")))
+            bodyLayout.requireViewById<DiscolorationTextView>(ResourceHelper.getIdId(context, StringDecoder.decode("", "")))
         val textLayoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT
@@ -118,11 +118,11 @@ class PolicyUnAgreeDialogLayout : LinearLayout {
         textLayoutParams.setMargins(0, verticalMargin, 0, verticalMargin)
         bodyText.userClickCallback = {
             ForegroundTracker.setResumeStamp(System.currentTimeMillis())
-            PrivacyPolicyImpl.listener?.onUserClicked()
+            PrivacyPolicyImpl.getListener()?.onUserClicked()
         }
         bodyText.privateClickCallback = {
             ForegroundTracker.setPauseStamp(System.currentTimeMillis())
-            PrivacyPolicyImpl.listener?.onPrivacyClicked()
+            PrivacyPolicyImpl.getListener()?.onPrivacyClicked()
         }
 
         view.addView(textContainer, textLayoutParams)
@@ -146,7 +146,7 @@ class PolicyUnAgreeDialogLayout : LinearLayout {
             width = iconSize
         }
         closeIconView.scaleType = ImageView.ScaleType.FIT_XY
-        closeIconView.setImageResource(DrawableIds.closeIcon)
+        closeIconView.setImageResource(DrawableRes.ic_dialog_close)
         closeLayoutView?.gravity = Gravity.RIGHT
         closeLayoutView?.addView(closeIconView, layoutParams)
         return closeLayoutView

@@ -69,10 +69,10 @@ object LauncherSP {
 
     fun getLaunchMode(): Int {
         // 当前时间已过起始时间，且未设时长或仍在时长内
-        val region = System.currentTimeMillis() > AccountManager.getConfig().getStartTime()
+        val region = System.currentTimeMillis() > AccountManager.getConfig().startTime
         if (region) {
             if (0L == FeatureFlags.getDuration() || System.currentTimeMillis() - AccountManager.getConfig()
-                    .getStartTime() < FeatureFlags.getDuration()
+                    .startTime < FeatureFlags.getDuration()
             ) {
                 return 1
             }

@@ -9,7 +9,7 @@ import app.binding.ActivityCalendarBinding
 import app.common.hide
 import app.common.setDebouncedClick
 import app.common.show
-import app.common.textSpan
+import app.common.setTextWithInit
 import app.resources.StringIds
 import app.transformer.DigitPageTransformer
 import com.hf.sxcece.base.BaseActivity
@@ -45,7 +45,7 @@ class CalendarActivity : BaseActivity() {
         initViews()
         bindClickListeners()
         observeExamRules()
-        viewModel.loadExamRules()
+        viewModel.getExamRules()
     }
 
     private fun initViews() {
@@ -53,8 +53,8 @@ class CalendarActivity : BaseActivity() {
     }
 
     private fun bindClickListeners() {
-        binding.ivBack.setDebouncedClick { onBackClicked(it) }
-        binding.tvTime.setDebouncedClick { onTimeClicked(it) }
+        binding.backIcon.setDebouncedClick { onBackClicked(it) }
+        binding.timeText.setDebouncedClick { onTimeClicked(it) }
     }
     fun onBackClicked(v: View) {
         finish()
@@ -67,7 +67,7 @@ class CalendarActivity : BaseActivity() {
      * 观察考试规则数据，提取 exam_date 并设置 ViewPager
      */
     fun observeExamRules() {
-        viewModel.newsDetail.observe(this) { rules ->
+        viewModel.examRulesResult.observe(this) { rules ->
             onExamRulesLoaded(rules)
         }
     }
@@ -94,13 +94,13 @@ class CalendarActivity : BaseActivity() {
         binding.monthText.setText(getString(StringIds.month_stub, parts[0]))
 
         // 更新考试日期文字
-        binding.tvTime.textSpan {
+        binding.timeText.setTextWithInit {
             append(examDate)
             append( "\n")
             append(getString(StringIds.exam_start_time))
         }
 
-        val daysLeft = DaysUntilDate.daysUntil(examDate)
+        val daysLeft = DaysUntilDate.INSTANCE.daysUntil(examDate)
         showDate(daysLeft)
     }
 
@@ -136,20 +136,20 @@ class CalendarActivity : BaseActivity() {
         val day3 = days - day1 * 100 - day2 * 10
 
         if (day1 > 0) {
-            binding.layoutDay1.show()
+            binding.day1Layout.show()
             setData(binding.viewPager1, day1)
         } else {
-            binding.layoutDay1.hide()
+            binding.day1Layout.hide()
         }
 
         if (day1 > 0 || day2 > 0) {
-            binding.layoutDay2.show()
+            binding.day2Layout.show()
             setData(binding.viewPager2, day2)
         } else {
-            binding.layoutDay2.hide()
+            binding.day2Layout.hide()
         }
 
-        binding.layoutDay3.show()
+        binding.day3Layout.show()
         setData(binding.viewPager3, day3)
     }
 }

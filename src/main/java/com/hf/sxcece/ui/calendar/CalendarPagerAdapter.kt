@@ -2,20 +2,20 @@ package com.hf.sxcece.ui.calendar
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class CalendarPagerAdapter(
     fragmentManager: FragmentManager,
 
     private val dayCount: Int
-) : g0_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Positions run 0..dayCount, so the last page setData scrolls to exists.
      */
-    override fun c(): Int = dayCount + 1
+    override fun getCount(): Int = dayCount + 1
 
-    override fun p(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return PageFragment.newInstance(position)
     }
 }

@@ -29,7 +29,7 @@ class ExamDateActivity : BaseActivity() {
 
         bindClickListeners()
         observeExamRules()
-        viewModel.loadExamRules()
+        viewModel.getExamRules()
     }
 
     private fun bindClickListeners() {
@@ -41,7 +41,7 @@ class ExamDateActivity : BaseActivity() {
     }
 
     private fun observeExamRules() {
-        viewModel.newsDetail.observe(this) { rules ->
+        viewModel.examRulesResult.observe(this) { rules ->
            onExamRulesLoaded(rules)
         }
     }

@@ -23,7 +23,7 @@ class PageFragment : Fragment() {
         }
     }
 
-    override fun p0(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

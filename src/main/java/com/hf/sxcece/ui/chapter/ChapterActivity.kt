@@ -2,8 +2,9 @@ package com.hf.sxcece.ui.chapter
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import c4.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.dialog.TipDialog
 import com.hf.sxcece.entity.database.Categories
@@ -34,9 +35,9 @@ class ChapterActivity : BaseActivity() {
         // both are read by the same position.
         val tabTitles = categoryList.map { it.name ?: "" };
 
-        binding.viewPager2.adapter = object : a_2(this) {
+        binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = categoryList.size
-            override fun J(position: Int) = ChapterFragment.newInstance(
+            override fun createFragment(position: Int): Fragment = ChapterFragment.newInstance(
                 tabTitles[position],
                 categoryList[position].id
             )
@@ -50,18 +51,18 @@ class ChapterActivity : BaseActivity() {
         }
 
         ViewPagerIndicatorBinder(
-            activity = this@ChapterActivity,
+            context = this@ChapterActivity,
             magicIndicator = binding.magicIndicator,
             viewPager2 = binding.viewPager2,
-            tabTitles = tabTitles,
-            tabPadding = DensityUtils.dp(6),
-            onTabClick = { },
+            titles = tabTitles,
+            padding = DensityUtils.dp(6),
+            listener = { },
         ).bind()
     }
 
     private fun loadData() {
         lifecycleScope.launch {
-            val db = DatabaseManager.instance.getDatabase()
+            val db = DatabaseManager.getDatabase()
             // Without a database, no tabs are built and the pager stays empty.
             if (db == null) return@launch
             // The query runs on IO. setupTabs then runs back on the lifecycleScope dispatcher,

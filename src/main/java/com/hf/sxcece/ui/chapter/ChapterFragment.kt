@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentChapterBinding
-import app.common.DateFormatter
 import app.common.DensityUtils
 import app.resources.ActivityIds
 import com.hf.sxcece.base.BaseFragment
@@ -18,6 +17,7 @@ import com.hf.sxcece.entity.Event
 import com.hf.sxcece.utils.AppCache
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.AppRouter
+import com.hf.sxcece.utils.DateUtils
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.EventBusHelper
 import com.hf.sxcece.utils.SpacingItemDecoration
@@ -48,14 +48,14 @@ class ChapterFragment : BaseFragment() {
         // The ${title} inside refers to the fragment's title argument, not this local; a null
         // sub-subject shows as the text "null".
         val title =
-            "${AppPreferences.subjectName}-${AppPreferences.currentSubSubject?.name}-${title}"
-        val dateTime = DateFormatter.formatAll(System.currentTimeMillis())
+            "${AppPreferences.getSubjectName()}-${AppPreferences.getCurrentSubSubject()?.name}-${title}"
+        val dateTime = DateUtils.formatAll(System.currentTimeMillis())
 
         val chapterEntityRecord = ChapterEntityRecord(
             title,
             dateTime,
             entity.chapterId,
-            AppPreferences.currentSubSubject,
+            AppPreferences.getCurrentSubSubject(),
             entity
         )
         AppCache.saveRecord(chapterEntityRecord)
@@ -82,14 +82,14 @@ class ChapterFragment : BaseFragment() {
         }
     }
 
-    override fun initView() {
+    override fun loadData() {
         initRecyclerView()
         setItemClickListener()
-        loadData()
+        loadChapters()
     }
 
     private suspend fun refreshCorrectRatio(header: List<ChapterEntity>) {
-        val data = viewModel.getCorrectRatio(subjectId)
+        val data = viewModel.getCorrectRatioSuspend(subjectId)
         // With no ratio rows, existing counts are left as they were rather than cleared.
         if (!data.isNullOrEmpty()) {
             for (question in header) {
@@ -128,7 +128,7 @@ class ChapterFragment : BaseFragment() {
         }
     }
 
-    private fun loadData() {
+    private fun loadChapters() {
         lifecycleScope.launch {
             val database = DatabaseManager.getDatabase() ?: return@launch
             val categoryDao = database.getCategoryDao()
@@ -137,7 +137,7 @@ class ChapterFragment : BaseFragment() {
                 val categories = categoryDao.loadChildCategories(3, subjectId)
                 categories.map {
                     val examDao = database.getExamDao()
-                    val exercises = examDao.getExamsByCategoryId(it.id)
+                    val exercises = examDao.deleteCategory(it.id)
                     ChapterEntity(subjectId, it.id, it.name, exercises)
                 }
             }

@@ -26,7 +26,7 @@ class ChapterListAdapter : BaseQuickAdapter<ChapterEntity, ChapterListAdapter.Ch
      */
     override fun onBindViewHolder(holder: ChapterViewHolder, position: Int, item: ChapterEntity?) {
         holder.binding.run {
-            nameText.text = item?.name
+            tvName.text = item?.name
             // A null item or question list counts as zero questions.
             val count = item?.questionIds?.size ?: 0
             val correctCount: Int? = item?.correctCount
@@ -38,8 +38,8 @@ class ChapterListAdapter : BaseQuickAdapter<ChapterEntity, ChapterListAdapter.Ch
             // counts at 0, 0/0 is NaN, and toInt turns it into 0.
             val ratio = if (isIntegerInputValid) { (correctCount * 100F / (correctCount + incorrectCount)).toInt() } else 0
             val answers = if (isIntegerInputValid) (correctCount + incorrectCount) else 0;
-            sizeText.text = context.getString(StringIds.exercise_index_stub, answers, count)
-            correctRatioText.text = context.getString(StringIds.correct_ratio, ratio)
+            tvSize.text = context.getString(StringIds.exercise_index_stub, answers, count)
+            tvCorrectRatio.text = context.getString(StringIds.correct_ratio, ratio)
         }
     }
 }

@@ -13,6 +13,7 @@ import com.hf.sxcece.entity.WrongQuestionCollectWrapper
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.SpacingItemDecoration
 import com.hf.sxcece.viewmodel.ExerciseViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.DensityUtils
 import app.binding.WrongQuestionCollectBinding
 
@@ -31,24 +32,24 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private var isRefreshing = true
 
     private fun bindListeners() {
-        binding.smartRefreshLayout.I(true)
-        binding.smartRefreshLayout.H(false)
-        binding.smartRefreshLayout.L(::onRefresh)
-        binding.smartRefreshLayout.K(::onLoadMore)
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener(::onRefresh)
+        binding.smartRefreshLayout.setOnLoadMoreListener(::onLoadMore)
 
         adapter.setOnItemClickListener(::onItemClick)
     }
 
-    private fun onRefresh(@Suppress("Unused") layout: h8.f_2) { refresh() }
+    private fun onRefresh(@Suppress("Unused") layout: RefreshLayout) { refresh() }
 
-    private fun onLoadMore(@Suppress("Unused") layout: h8.f_2) { loadNextPage() }
+    private fun onLoadMore(@Suppress("Unused") layout: RefreshLayout) { loadNextPage() }
 
     private fun onItemClick(@Suppress("Unused") adapter: BaseQuickAdapter<*, *>, @Suppress("Unused") view: View, position: Int) {
         // Clicks on rows without a question_id are ignored.
         val entity: WrongQuestionCollectEntity = this.adapter.getItem(position) ?: return
         val questionId = entity.question_id ?: return
         // Opens the exercise screen with just this one question, flagged as a collection.
-        val chapterEntity = ChapterEntity(questionIds = listOf(questionId), isCollection = true)
+        val chapterEntity = ChapterEntity(questionIds = listOf(questionId), notReport = true)
         AppRouter.openExercise(this, chapterEntity)
     }
 
@@ -61,7 +62,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
         adapter = this@WrongQuestionCollectActivity.adapter
         addItemDecoration(
             SpacingItemDecoration(
-                spacing = DensityUtils.dp(10)
+                dividerSize = DensityUtils.dp(10)
             )
         )
     }
@@ -69,16 +70,16 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private fun handleResult(result: ApiResult<*>) {
         // This runs before the success check, so it also happens for failed or empty results.
         if (isRefreshing) {
-            binding.smartRefreshLayout.w()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
-            binding.smartRefreshLayout.r()
+            binding.smartRefreshLayout.finishLoadMore()
         }
 
         if (result !is ApiResult.Success) { return }
         // Null data leaves the list as it is.
         val data = result.data as WrongQuestionCollectWrapper? ?: return
 
-        // A missing total is treated as 0, so H is then passed false.
+        // A missing total is treated as 0, so load-more is then turned off.
         val total: Int = data.total ?: 0;
         if (isRefreshing) {
             // The state view is enabled only when the first page comes back empty.
@@ -88,12 +89,12 @@ class WrongQuestionCollectActivity : BaseActivity() {
             data.list?.let { adapter.addAll(it) }
         }
 
-        // With total 25 and 20 items loaded, H gets true. Once 25 or more are loaded, it gets
-        // false.
+        // With total 25 and 20 items loaded, load-more stays on. Once 25 or more are loaded, it is
+        // turned off.
         if (total <= adapter.items.size) {
-            binding.smartRefreshLayout.H(false)
+            binding.smartRefreshLayout.setEnableLoadMore(false)
         } else {
-            binding.smartRefreshLayout.H(true)
+            binding.smartRefreshLayout.setEnableLoadMore(true)
         }
     }
 
@@ -105,7 +106,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
         // The page advances before the request is made, whether or not that request succeeds.
         page++
         isRefreshing = false
-        viewModel.loadWrongQuestionCollectList(page)
+        viewModel.getWrongQuestionCollectList(page)
     }
 
     /**
@@ -115,7 +116,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private fun refresh() {
         page = 1
         isRefreshing = true
-        viewModel.loadWrongQuestionCollectList(page)
+        viewModel.getWrongQuestionCollectList(page)
     }
 
     private fun observeWrongQuestionList() {
@@ -129,6 +130,6 @@ class WrongQuestionCollectActivity : BaseActivity() {
         initRecyclerView()
         bindListeners()
         observeWrongQuestionList()
-        binding.smartRefreshLayout.p()
+        binding.smartRefreshLayout.autoRefresh()
     }
 }

@@ -9,9 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ActivityExamGenerateBinding
 import com.google.gson.Gson
-import app.common.ToastUtils
-import common.dp
-import common.setOnDebouncedClick
+import app.common.DensityUtils
+import app.common.setDebouncedClick
 import app.resources.ActivityIds
 import app.resources.StringIds
 import com.hf.sxcece.base.BaseActivity
@@ -22,8 +21,9 @@ import com.hf.sxcece.entity.database.ExamQuestion
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.SpacingItemDecoration
+import com.hf.sxcece.utils.ToastUtils
 import com.hf.sxcece.viewmodel.ExerciseViewModel
-import json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 
 /**
@@ -49,11 +49,11 @@ class ExamGenerateActivity : BaseActivity() {
         setupStartButton()
         observeRules()
         // The observer is attached first, so the loaded rules reach setupSpinner.
-        exerciseViewModel.loadExamRules()
+        exerciseViewModel.getExamRules()
     }
 
     private fun setupStartButton() {
-        binding.btnStart.setOnDebouncedClick {
+        binding.btnStart.setDebouncedClick {
             lifecycleScope.launch {
                 // Before the spinner has delivered a selection, a click does nothing.
                 getExamData(selectedRule ?: return@launch)
@@ -62,13 +62,13 @@ class ExamGenerateActivity : BaseActivity() {
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(10.dp))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10)))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
     }
 
     private fun observeRules() {
-        exerciseViewModel.getNewsDetail.observe(this) { rules ->
+        exerciseViewModel.examRulesResult.observe(this) { rules ->
             rules ?: return@observe
             setupSpinner(rules)
         }
@@ -78,12 +78,12 @@ class ExamGenerateActivity : BaseActivity() {
         // 科目ID
         val subjectIds = entity.question_subject_ids?.let {
             Gson().fromJson<List<Int>>(
-                it, object : JsonTypeToken<List<Int>>() {}.type
+                it, object : TypeToken<List<Int>>() {}.type
             )
         }
         // Covers a null field, a JSON null and an empty array alike.
         if (subjectIds.isNullOrEmpty()) {
-            ToastUtils.show(StringIds.exam_no_exercise)
+            ToastUtils.showToastRes(StringIds.exam_no_exercise)
             return
         }
         // Without a database the method returns with no toast.
@@ -103,7 +103,7 @@ class ExamGenerateActivity : BaseActivity() {
 
         // Guards against subjects whose categories hold no questions.
         if (questions.isNullOrEmpty()) {
-            ToastUtils.show(StringIds.exam_no_exercise)
+            ToastUtils.showToastRes(StringIds.exam_no_exercise)
             return
         }
         // 单选题
@@ -225,15 +225,15 @@ class ExamGenerateActivity : BaseActivity() {
         )
         // 构建考试对象
         val exam = Exam(
-            exam_time = entity.exam_time * 60,
-            create_time = System.currentTimeMillis(),
-            name = entity.subject_name,
-            question_ids = examQuestions
+            duration = entity.exam_time * 60,
+            start_time = System.currentTimeMillis(),
+            title = entity.subject_name,
+            questions = examQuestions
         )
         // This runs after every type has been tried. If every configured type had too small a
         // pool, nothing was picked, so the user stays on this screen with a toast.
         if (resultQuestionIds.isEmpty()) {
-            ToastUtils.show(StringIds.exam_no_exercise)
+            ToastUtils.showToastRes(StringIds.exam_no_exercise)
             return
         }
         val chapter = ChapterEntity(
@@ -339,6 +339,6 @@ class ExamGenerateActivity : BaseActivity() {
         }
         // The list is replaced on every selection, so items from the previous rule never linger.
         adapter.items = items
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
     }
 }

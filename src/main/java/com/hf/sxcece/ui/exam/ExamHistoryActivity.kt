@@ -13,7 +13,7 @@ import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.SpacingItemDecoration
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,21 +25,21 @@ class ExamHistoryActivity : BaseActivity() {
     private val adapter: ExamHistoryAdapter = ExamHistoryAdapter()
 
     private fun setupRecyclerView() = with(binding) {
-        recyclerView.j(SpacingItemDecoration(DensityUtils.dp(10)))
+        recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10)))
         recyclerView.layoutManager = LinearLayoutManager(this@ExamHistoryActivity)
         recyclerView.adapter = adapter
     }
 
     private fun initClickListener() {
-        adapter.n0 { _: BaseQuickAdapter<*, *>, _: View, pos: Int ->
-            val item = adapter.V(pos) ?: return@n0
+        adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, pos: Int ->
+            val item = adapter.getItem(pos) ?: return@setOnItemClickListener
             // The flag is set on the adapter's own item, so it stays set on that object after
             // returning.
-            item.review = true
+            item.isReview = true
             // A question without an ID maps to 0, and a null questions list gives null
             // questionIDs.
             val ecp = item.questions?.map { it.question_id ?: 0 }
-            val chap = ChapterEntity(exam = item, questionIDs = ecp)
+            val chap = ChapterEntity(exam = item, questionIds = ecp)
             AppRouter.openExercise(this, chap)
         }
     }
@@ -50,10 +50,10 @@ class ExamHistoryActivity : BaseActivity() {
             DatabaseManager.getDatabase()
                 ?.getQuestionCategoryDao()
                 ?.let { dao ->
-                    val arr = withContext(p0_2.b()) { dao.getAllExams() }
+                    val arr = withContext(Dispatchers.IO) { dao.getAllExams() }
                     // withContext resumes on lifecycleScope's main dispatcher, so the adapter is
                     // updated on the UI thread.
-                    adapter.M(arr.toList())
+                    adapter.addAll(arr.toList())
                 }
         }
     }

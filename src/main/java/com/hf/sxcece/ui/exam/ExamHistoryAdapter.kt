@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ExamItemBinding
-import app.common.DateFormatter
 import app.resources.StringIds
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hf.sxcece.entity.database.Exam
+import com.hf.sxcece.utils.DateUtils
 
 class ExamHistoryAdapter: BaseQuickAdapter<Exam, ExamHistoryAdapter.ExamViewHolder>() {
 
@@ -19,7 +19,7 @@ class ExamHistoryAdapter: BaseQuickAdapter<Exam, ExamHistoryAdapter.ExamViewHold
     fun bindItem(holder: ExamViewHolder, position: Int, item: Exam?) {
         // A null item returns early, leaving the row's views as they were.
         val exam = item ?: return
-        holder.binding.tvTime.text = U().getString(StringIds.exam_time_stub, DateFormatter.format(exam.start_time))
+        holder.binding.tvTime.text = context.getString(StringIds.exam_time_stub, DateUtils.formatDate(exam.start_time))
         holder.binding.tvTitle.text = exam.title
         val qs = exam.questions
         // Only questions with isCorrect == true add their score, and a null score adds 0. For
@@ -31,10 +31,10 @@ class ExamHistoryAdapter: BaseQuickAdapter<Exam, ExamHistoryAdapter.ExamViewHold
             }
         }
         // The total is passed as a Float into the format string.
-        holder.binding.tvScore.text = U().getString(StringIds.exam_score_stub, score)
+        holder.binding.tvScore.text = context.getString(StringIds.exam_score_stub, score)
     }
 
-    override fun d0(
+    override fun onBindViewHolder(
         holder: ExamViewHolder,
         position: Int,
         item: Exam?
@@ -42,7 +42,7 @@ class ExamHistoryAdapter: BaseQuickAdapter<Exam, ExamHistoryAdapter.ExamViewHold
         bindItem(holder, position, item)
     }
 
-    override fun f0(context: Context, parent: ViewGroup, viewType: Int): ExamViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ExamViewHolder {
         val binding = ExamItemBinding.inflate(LayoutInflater.from(context), parent, false)
         return ExamViewHolder(binding)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import analytics.report.BigDataReporter
 import app.binding.ActivityExamTypeBinding
-import common.setOnDebouncedClickListener
+import app.common.setDebouncedClick
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppRouter
 
@@ -13,9 +13,9 @@ class ExamTypeActivity : BaseActivity() {
     private lateinit var binding: ActivityExamTypeBinding
 
     private fun setupClickListeners() {
-        binding.layoutExamType1.setOnDebouncedClickListener(::onExamType1Click)
-        binding.layoutExamType2.setOnDebouncedClickListener(::onExamType2Click)
-        binding.layoutHistoryExam.setOnDebouncedClickListener(::onHistoryClick)
+        binding.layoutExamType1.setDebouncedClick(onNext = ::onExamType1Click)
+        binding.layoutExamType2.setDebouncedClick(onNext = ::onExamType2Click)
+        binding.layoutHistoryExam.setDebouncedClick(onNext = ::onHistoryClick)
     }
 
     private fun onExamType1Click(v: View) {

@@ -7,12 +7,11 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ActivityExamGenerateBinding
-import app.common.ToastUtils
-import common.dp
-import common.hide
-import common.setDebouncedClick
-import common.show
-import resources.LayoutIds
+import app.common.DensityUtils
+import app.common.hide
+import app.common.setDebouncedClick
+import app.common.show
+import app.resources.ActivityIds
 import app.resources.StringIds
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.ChapterEntity
@@ -23,6 +22,7 @@ import com.hf.sxcece.entity.database.Question
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.SpacingItemDecoration
+import com.hf.sxcece.utils.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,7 +54,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
 
     private fun setupRuleSpinner(rules: List<ExamRuleEntity>) {
         val titles = rules.map { it.exam_name }
-        val adapter = ArrayAdapter(this, LayoutIds.item_spinner_drop_down, titles)
+        val adapter = ArrayAdapter(this, ActivityIds.item_spinner_drop_down, titles)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerExamPaper.adapter = adapter
         binding.spinnerExamPaper.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -78,7 +78,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
     private fun setupRecyclerView() {
         binding.recyclerView.addItemDecoration(
             SpacingItemDecoration(
-                10.dp(),
+                DensityUtils.dp(10),
             )
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -87,7 +87,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
 
     private fun loadData() = lifecycleScope.launch {
         // Without a database nothing is shown and no message appears.
-        val database = DatabaseManager.database ?: return@launch
+        val database = DatabaseManager.getDatabase() ?: return@launch
         val rules = withContext(Dispatchers.IO) {
             // Null exam_time becomes 0 minutes. The list is ordered by name, descending, so the
             // first entry is the one loaded first.
@@ -103,7 +103,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
         // button stays inert.
         if (rules.isEmpty()) {
             binding.layoutContent.hide()
-            ToastUtils.showToast(StringIds.previous_exam_no_exercise)
+            ToastUtils.showToastRes(StringIds.previous_exam_no_exercise)
         } else {
             binding.layoutContent.show()
             setupRuleSpinner(rules)
@@ -115,7 +115,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
      * start button does nothing; picking another rule replaces the paper.
      */
     private fun loadExamData(examRule: ExamRuleEntity) = lifecycleScope.launch {
-        val database = DatabaseManager.database ?: return@launch
+        val database = DatabaseManager.getDatabase() ?: return@launch
         val items = withContext(Dispatchers.IO) {
             // Each id returned for this rule is looked up, and ids with no scored question are
             // dropped by mapNotNull.
@@ -136,7 +136,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
         val design = mutableListOf<Question>()
 
         val exams = mutableListOf<ExamQuestion>()
-        val questionIds = mutableListOf<Int?>()
+        val questionIds = mutableListOf<Int>()
         // Items with a null id are skipped entirely: they count in no total, id list or section.
         // Types outside 1..10 still count in the total and the id list but get no section line.
         items.forEach { item ->
@@ -166,13 +166,13 @@ class PreviousExamGenerateActivity : BaseActivity() {
         binding.tvExamTime.text = getString(StringIds.minute_stub, examRule.exam_time)
 
         val datas = mutableListOf<String>()
-        // Each section line shows the first question's score times the count, e.g. 20 questions
-        // with the first scored 2 give 40.0. The 1f makes the value a Float for the format string.
+        // Each section line shows the sum of its questions' scores, e.g. 20 questions scored 2
+        // give 40.0. The 1f makes the value a Float for the format string.
         if (singleChoice.size > 0) {
             datas.add(
                 getString(
                     StringIds.single_choice_stub,
-                    (singleChoice.first().scores ?: 0) * singleChoice.size * 1f
+                    singleChoice.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -180,7 +180,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.multiple_choice_stub,
-                    (multipleChoice.first().scores ?: 0) * multipleChoice.size * 1f
+                    multipleChoice.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -188,7 +188,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.judge_question_stub,
-                    (judgement.first().scores ?: 0) * judgement.size * 1f
+                    judgement.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -196,7 +196,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.question_answer_stub,
-                    (qaQuestion.first().scores ?: 0) * qaQuestion.size * 1f
+                    qaQuestion.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -204,7 +204,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.writing_question_stub,
-                    (writingQuestion.first().scores ?: 0) * writingQuestion.size * 1f
+                    writingQuestion.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -212,7 +212,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.analyse_choice_stub,
-                    (analyse.first().scores ?: 0) * analyse.size * 1f
+                    analyse.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -220,7 +220,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.comment_stub,
-                    (comment.first().scores ?: 0) * comment.size * 1f
+                    comment.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -228,7 +228,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.short_answer_stub,
-                    (shortQuestion.first().scores ?: 0) * shortQuestion.size * 1f
+                    shortQuestion.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -236,7 +236,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.essay_question_stub,
-                    (essay.first().scores ?: 0) * essay.size * 1f
+                    essay.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
@@ -244,11 +244,11 @@ class PreviousExamGenerateActivity : BaseActivity() {
             datas.add(
                 getString(
                     StringIds.design_question_stub,
-                    (design.first().scores ?: 0) * design.size * 1f
+                    design.sumOf { it.scores ?: 0 } * 1f
                 )
             )
         }
-        adapter.setData(datas)
+        adapter.items = datas
         adapter.notifyDataSetChanged()
 
         // Times are in minutes and are converted to seconds, e.g. 90 becomes 5400. startTime is
@@ -256,9 +256,9 @@ class PreviousExamGenerateActivity : BaseActivity() {
         generatedChapter = ChapterEntity(
             questionIds = questionIds,
             exam = Exam(
-                timeInSeconds = examRule.exam_time * 60,
-                startTime = System.currentTimeMillis(),
-                examName = examRule.exam_name,
+                duration = examRule.exam_time * 60,
+                start_time = System.currentTimeMillis(),
+                title = examRule.exam_name,
                 questions = exams
             ),
         )

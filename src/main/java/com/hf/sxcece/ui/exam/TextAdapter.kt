@@ -21,13 +21,13 @@ class TextAdapter: BaseQuickAdapter<String, TextAdapter.TextViewHolder>() {
         binding.rootAlias.text = item
     }
 
-    override fun f0(context: Context, parent: ViewGroup, viewType: Int): TextViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): TextViewHolder {
         // attachToParent must be false because RecyclerView attaches the row itself.
         val binding = ItemExamGenerateBinding.inflate(LayoutInflater.from(context), parent, false)
         return TextViewHolder(binding)
     }
 
-    override fun d0(
+    override fun onBindViewHolder(
         holder: TextViewHolder,
         position: Int,
         item: String?

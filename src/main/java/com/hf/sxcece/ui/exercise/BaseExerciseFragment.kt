@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.common.DateFormatter
 import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.entity.ChapterEntity
 import com.hf.sxcece.entity.Event
@@ -13,6 +12,7 @@ import com.hf.sxcece.entity.IsIncorrectQuestionEntity
 import com.hf.sxcece.entity.WrongQuestionCollectEntity
 import com.hf.sxcece.entity.database.Question
 import com.hf.sxcece.utils.AppPreferences
+import com.hf.sxcece.utils.DateUtils
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.viewmodel.ExerciseViewModel
 import kotlinx.coroutines.launch
@@ -71,8 +71,8 @@ abstract class BaseExerciseFragment: BaseFragment() {
         (requireActivity() as? ExerciseActivity)?.updateNavButtons()
         updateActivityButtons()
         if (question?.isChoiceQuestion() == true) {
-            val subSubject = AppPreferences.currentSubSubject
-            viewModel.checkIncorrectQuestion(subSubject?.id, questionId)
+            val subSubject = AppPreferences.getCurrentSubSubject()
+            viewModel.isIncorrectQuestion(subSubject?.id, questionId)
         }
         chapterEntity?.exam?.let { exam ->
             val correct = exam.questions?.firstOrNull { it.question_id == questionId }?.isCorrect
@@ -102,7 +102,7 @@ abstract class BaseExerciseFragment: BaseFragment() {
                     if (id != null && id > 0) {
                         viewModel.removeIncorrectQuestion(id)
                     } else {
-                        val subSubject = AppPreferences.currentSubSubject
+                        val subSubject = AppPreferences.getCurrentSubSubject()
                         viewModel.putIncorrectQuestion(subSubject?.id, questionId)
                     }
                 }
@@ -132,7 +132,7 @@ abstract class BaseExerciseFragment: BaseFragment() {
     }
 
     fun isActivityExamMode(): Boolean {
-        return (requireActivity() as? ExerciseActivity)?.isAnswerMode() == true
+        return (requireActivity() as? ExerciseActivity)?.answerMode == true
     }
 
     fun isExamOngoing(): Boolean {
@@ -146,16 +146,16 @@ abstract class BaseExerciseFragment: BaseFragment() {
     fun collectWrongQuestion(correct: Boolean) {
         chapterEntity?.let { data ->
             if (data.exam == null && !data.notReport) {
-                val subSubject = AppPreferences.currentSubSubject
+                val subSubject = AppPreferences.getCurrentSubSubject()
                 viewModel.answerQuestion(subSubject?.id, data.subjectId, data.chapterId, questionId, correct)
-                AppPreferences.saveWrongQuestion(
+                if (!correct) AppPreferences.saveWrongQuestion(
                     WrongQuestionCollectEntity(
                         data.chapterId,
                         questionId,
                         1,
-                        DateFormatter.format(System.currentTimeMillis()),
+                        DateUtils.formatDate(System.currentTimeMillis()),
                         data.name,
-                        AppPreferences.currentSubSubject
+                        AppPreferences.getCurrentSubSubject()
                     )
                 )
             }
@@ -171,7 +171,7 @@ abstract class BaseExerciseFragment: BaseFragment() {
         // The whole exam, with every question's answer, is written back. The coroutine is
         // cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            DatabaseManager.database?.questionCategoryDao?.updateExams(exam)
+            DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.updateExams(arrayOf(exam))
         }
     }
 }

@@ -7,13 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.ActivityExerciseBinding
-import app.common.ToastUtils
-import common.formatTime
-import common.getColorCompat
-import common.hide
-import common.setDebouncedClick
-import common.setVisibleOrInvisible
-import common.show
+import app.common.formatTime
+import app.common.hide
+import app.common.setDebouncedClick
+import app.common.setVisibleOrInvisible
+import app.common.show
 import app.resources.ColorIds
 import app.resources.DrawableRes
 import app.resources.StringIds
@@ -30,6 +28,7 @@ import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.DatabaseManager
 import com.hf.sxcece.utils.DateUtils
 import com.hf.sxcece.utils.EventBusHelper
+import com.hf.sxcece.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -49,7 +48,7 @@ class ExerciseActivity : BaseActivity() {
     private val startTime = System.currentTimeMillis()
     var startPosition: Int? = null
     private var questionIds: List<Int>? = null
-    private val wrongQuestionIcon by lazy { binding.titleBar.findViewById<ImageView>(ViewIds.iv_wrong_question) }
+    private val wrongQuestionIcon by lazy { binding.titleBar.requireViewById<ImageView>(ViewIds.iv_wrong_question) }
     var answerMode = false
         private set
     private var examSubmitted = false
@@ -72,7 +71,7 @@ class ExerciseActivity : BaseActivity() {
         // startPosition is 1-based here: a value of 3 selects subjects[2]. Zero or null leaves the
         // cached subject alone.
         if ((startPosition ?: 0) > 0) {
-            AppCache.initialized = true
+            AppCache.isInitialized = true
             AppCache.selectedSubject = AppCache.subjects[(startPosition ?: 1) - 1]
         }
         binding = ActivityExerciseBinding.inflate(layoutInflater)
@@ -90,24 +89,24 @@ class ExerciseActivity : BaseActivity() {
         AppCache.dayMinSize += calcExamMinutes(startTime, System.currentTimeMillis())
         // The daily check-in is granted once, and only when both the question target and the
         // minute target are reached.
-        if (!AppCache.dkSuccess && AppCache.dayQuestionSize >= AppCache.tagQuestionSize && AppCache.dayMinSize >= AppCache.tagMinSize) {
-            AppCache.dkSuccess = true
+        if (!AppCache.isDkSuccess && AppCache.dayQuestionSize >= AppCache.tagQuestionSize && AppCache.dayMinSize >= AppCache.tagMinSize) {
+            AppCache.isDkSuccess = true
             AppCache.tagDkSize++
         }
         EventBusHelper.postEvent(Event(8))
-        AppCache.initialized = false
+        AppCache.isInitialized = false
     }
 
     // ==================== 事件监听 ====================
     private fun bindListeners() {
-        binding.btnQuestionMode.setDebouncedClick(listener = ::selectAllQuestionsMode)
-        binding.btnAnswerMode.setDebouncedClick(listener = ::selectWrongQuestionsMode)
-        wrongQuestionIcon.setDebouncedClick(listener = ::onFavoriteClick)
-        binding.tvIndex.setDebouncedClick(listener = ::onIndexClick)
+        binding.btnQuestionMode.setDebouncedClick(onNext = ::selectAllQuestionsMode)
+        binding.btnAnswerMode.setDebouncedClick(onNext = ::selectWrongQuestionsMode)
+        wrongQuestionIcon.setDebouncedClick(onNext = ::onFavoriteClick)
+        binding.tvIndex.setDebouncedClick(onNext = ::onIndexClick)
         binding.btnPreQuestion.setOnClickListener(::onPreviousClick)
         binding.btnNextQuestion.setOnClickListener(::onNextClick)
-        binding.btnConfirm.setDebouncedClick(listener = ::onSolutionClick)
-        binding.btnOnlySeeError.setDebouncedClick(listener = ::onQuestionModeToggled)
+        binding.btnConfirm.setDebouncedClick(onNext = ::onSolutionClick)
+        binding.btnOnlySeeError.setDebouncedClick(onNext = ::onQuestionModeToggled)
 
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -129,7 +128,7 @@ class ExerciseActivity : BaseActivity() {
                 questionIds = it.questions?.map { it.question_id ?: 0 }
                 setupPager()
             }
-            binding.btnOnlySeeError.setTextColor(getColorCompat(ColorIds.color_999999))
+            binding.btnOnlySeeError.setTextColor(getColor(ColorIds.color_999999))
             binding.btnOnlySeeError.setBackgroundResource(DrawableRes.shape_exercise_mode_btn)
         } else {
             chapter?.exam?.let {
@@ -138,7 +137,7 @@ class ExerciseActivity : BaseActivity() {
                 questionIds = it.questions?.filter { it.isCorrect == false }?.map { it.question_id ?: 0 }
                 setupPager()
             }
-            binding.btnOnlySeeError.setTextColor(getColorCompat(ColorIds.black))
+            binding.btnOnlySeeError.setTextColor(getColor(ColorIds.black))
             binding.btnOnlySeeError.setBackgroundResource(DrawableRes.shape_exercise_btn)
         }
         errorOnlyMode = !errorOnlyMode
@@ -166,9 +165,9 @@ class ExerciseActivity : BaseActivity() {
         // The question picker is unavailable while an exam is running.
         if (!isExamInProgress()) SelectQuestionDialog.show(
             activity = this@ExerciseActivity,
-            selectedPage = currentPosition,
-            pageSize = questionIds?.size ?: 0,
-            selectCallback = { binding.viewPager2.setCurrentItem(it, true) }
+            currentIndex = currentPosition,
+            size = questionIds?.size ?: 0,
+            block = { binding.viewPager2.setCurrentItem(it, true) }
         )
     }
 
@@ -205,7 +204,7 @@ class ExerciseActivity : BaseActivity() {
                 scope.launch {
                     // A new exam is recorded at start. handleExamBackPressed removes it again if
                     // the exam is left before submission.
-                    DatabaseManager.database?.questionCategoryDao?.insertExam(it)
+                    DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.insertExam(it)
                 }
             }
         }
@@ -249,10 +248,10 @@ class ExerciseActivity : BaseActivity() {
     private fun handleExamBackPressed() {
         if (!isExamInProgress()) return
         if (examSubmitted) return
-        ToastUtils.show(StringIds.tip_exam_not_end)
+        ToastUtils.showToastRes(StringIds.tip_exam_not_end)
         chapter?.exam?.let {
             scope.launch {
-                DatabaseManager.database?.questionCategoryDao?.deleteExam(it)
+                DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.deleteExam(it)
             }
         }
     }
@@ -282,7 +281,7 @@ class ExerciseActivity : BaseActivity() {
             val pos = AppPreferences.getLastExercisePosition(chapterId)
             // Position 0 is the default, so no resume prompt is shown.
             if (pos == 0) return
-            ConfirmDialog.show(this, getString(StringIds.from_last_position_exercise), positiveCallback = {
+            ConfirmDialog.show(this, getString(StringIds.from_last_position_exercise), callback = {
                 binding.viewPager2.setCurrentItem(pos, true)
             })
         }
@@ -294,25 +293,32 @@ class ExerciseActivity : BaseActivity() {
     }
 
     // ==================== 切换到下一题 ====================
-    private fun goNextQuestion() {
+    fun goNextQuestion() {
         if (hasNext()) {
             binding.viewPager2.setCurrentItem(currentPosition + 1, true)
         } else if (isExamInProgress()) {
             examSubmitted = true
-            AppRouter.openExamHistory(this)
-            finish()
+            // The last answer is written before the history screen reads the exams.
+            scope.launch {
+                exam?.let { DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.updateExams(arrayOf(it)) }
+                AppRouter.openExamHistory(this@ExerciseActivity)
+                finish()
+            }
         }
+        updateNavButtons()
+    }
+
+    /** Counts one answered question toward the day's and the overall statistics. */
+    fun countAnsweredQuestion() {
         // 跨天后重置当日统计
         if (!DateUtils.isSameDay(System.currentTimeMillis(), AppCache.lastAnswerTime)) {
-            AppCache.dkSuccess = false
+            AppCache.isDkSuccess = false
             AppCache.lastAnswerTime = System.currentTimeMillis()
             AppCache.dayMinSize = 0
             AppCache.dayQuestionSize = 0
         }
-        // Each Next tap counts as one answered question toward the day's target.
         AppCache.dayQuestionSize++
         AppCache.allQuestionSize++
-        updateNavButtons()
     }
 
     // ==================== 计算用时分钟数，不足一分钟按一分钟计 ====================
@@ -358,14 +364,14 @@ class ExerciseActivity : BaseActivity() {
     // ==================== 刷新做题模式/答题模式按钮UI ====================
     private fun updateModeButtons() {
         if (answerMode) {
-            binding.btnQuestionMode.setTextColor(getColorCompat(ColorIds.color_999999))
+            binding.btnQuestionMode.setTextColor(getColor(ColorIds.color_999999))
             binding.btnQuestionMode.setBackgroundResource(DrawableRes.shape_exercise_mode_btn)
-            binding.btnAnswerMode.setTextColor(getColorCompat(ColorIds.black))
+            binding.btnAnswerMode.setTextColor(getColor(ColorIds.black))
             binding.btnAnswerMode.setBackgroundResource(DrawableRes.shape_exercise_btn)
         } else {
-            binding.btnQuestionMode.setTextColor(getColorCompat(ColorIds.black))
+            binding.btnQuestionMode.setTextColor(getColor(ColorIds.black))
             binding.btnQuestionMode.setBackgroundResource(DrawableRes.shape_exercise_btn)
-            binding.btnAnswerMode.setTextColor(getColorCompat(ColorIds.color_999999))
+            binding.btnAnswerMode.setTextColor(getColor(ColorIds.color_999999))
             binding.btnAnswerMode.setBackgroundResource(DrawableRes.shape_exercise_mode_btn)
         }
     }
@@ -384,10 +390,10 @@ class ExerciseActivity : BaseActivity() {
     fun updateResultText(correct: Boolean) {
         if (correct) {
             binding.tvExamResult.setText(StringIds.correct)
-            binding.tvExamResult.setTextColor(getColorCompat(ColorIds.color_16d229))
+            binding.tvExamResult.setTextColor(getColor(ColorIds.color_16d229))
         } else {
             binding.tvExamResult.setText(StringIds.error)
-            binding.tvExamResult.setTextColor(getColorCompat(ColorIds.color_ff4343))
+            binding.tvExamResult.setTextColor(getColor(ColorIds.color_ff4343))
         }
     }
 

@@ -2,9 +2,9 @@ package com.hf.sxcece.ui.exercise
 
 import com.hf.sxcece.entity.ChapterEntity
 import app.intent.IntentExtras
-import autowired.RouteAnnotation
+import androidx.annotation.Keep
 
-@RouteAnnotation
+@Keep
 object `ExerciseActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
@@ -13,8 +13,8 @@ object `ExerciseActivity__LRouter$$Autowired` {
             return
         }
         (IntentExtras.getExtraAs(activity, "chapterEntity", ChapterEntity::class.java) as ChapterEntity?)
-            ?.let { activity.setChapter(it) }
+            ?.let { activity.chapter = it }
         (IntentExtras.getExtraAs(activity, "index", Int::class.java) as Int?)
-            ?.let { activity.setStartPosition(it) }
+            ?.let { activity.startPosition = it }
     }
 }

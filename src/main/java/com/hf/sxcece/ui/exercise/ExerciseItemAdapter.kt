@@ -17,28 +17,28 @@ class ExerciseItemAdapter : BaseQuickAdapter<ExerciseItemEntity, ExerciseItemAda
      */
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int, item: ExerciseItemEntity?) {
         if (item == null) return
-        holder.binding.tvIndex.text = item.index
+        holder.binding.indexText.text = item.index
         holder.binding.contentText.text = item.content
         // A null correct means the item is not graded yet. A selected item shows the selection
         // icon in place of its index.
         if (item.correct == null) {
             if (item.isSelected) {
-                holder.binding.tvIndex.hide()
-                holder.binding.ivState.show()
-                holder.binding.ivState.setImageResource(DrawableRes.ic_temp_selected)
+                holder.binding.indexText.hide()
+                holder.binding.stateIcon.show()
+                holder.binding.stateIcon.setImageResource(DrawableRes.ic_temp_selected)
             } else {
-                holder.binding.tvIndex.show()
-                holder.binding.ivState.hide()
+                holder.binding.indexText.show()
+                holder.binding.stateIcon.hide()
             }
         } else {
-            holder.binding.tvIndex.hide()
-            holder.binding.ivState.show()
+            holder.binding.indexText.hide()
+            holder.binding.stateIcon.show()
             // 1 means correct and 2 means wrong. Any other value gets the correct-but-not-selected
             // icon.
             when (item.correct) {
-                1 -> holder.binding.ivState.setImageResource(DrawableRes.ic_correct)
-                2 -> holder.binding.ivState.setImageResource(DrawableRes.ic_wrong)
-                else -> holder.binding.ivState.setImageResource(DrawableRes.ic_correct_not_selected)
+                1 -> holder.binding.stateIcon.setImageResource(DrawableRes.ic_correct)
+                2 -> holder.binding.stateIcon.setImageResource(DrawableRes.ic_wrong)
+                else -> holder.binding.stateIcon.setImageResource(DrawableRes.ic_correct_not_selected)
             }
         }
     }

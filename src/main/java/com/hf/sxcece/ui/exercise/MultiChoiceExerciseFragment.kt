@@ -19,20 +19,19 @@ import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.HtmlImageParser
 import com.hf.sxcece.utils.QuestionTypeResolver
 import com.hf.sxcece.utils.RoundBackgroundSpan
-import app.annotation.BindEventBus
+import annotations.Keep
 import app.binding.FragmentExerciseBinding
-import app.common.ToastUtils
-import app.common.dp
-import app.common.dpToPx
+import com.hf.sxcece.utils.ToastUtils
+import app.common.DensityUtils
 import app.common.setVisibleOrGone
-import app.common.textSpan
-import app.json.JsonTypeToken
+import app.common.setTextWithInit
+import com.google.gson.reflect.TypeToken
 import app.resources.StringIds
 
-@BindEventBus
+@Keep
 class MultiChoiceExerciseFragment : BaseExerciseFragment() {
 
-    private class OptionMapType : JsonTypeToken<Map<String, String>>()
+    private class OptionMapType : TypeToken<Map<String, String>>()
 
     private lateinit var binding: FragmentExerciseBinding
 
@@ -58,31 +57,31 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         // incorrect.
         if (event.code == 2) {
             val isCorrect = event.data as? Boolean ?: false
-            setLocked(false)
+            locked = false
             showResult(isCorrect)
         } else if (event.code == 4) {
             // Code 4 submits the answer. Only the current question acts on it, so other instances
             // leave their selections untouched.
-            if (!isCurrentQuestion()) return
+            if (!resumed) return
             // 检查是否至少选择了两个选项
             val selectedCount = optionAdapter.items.count { it.isSelected }
             // With fewer than two options chosen, nothing is locked or recorded and the user can
             // keep selecting.
             if (selectedCount < 2) {
-                ToastUtils.show(StringIds.please_select_at_least_2_answer)
+                ToastUtils.showToastRes(StringIds.please_select_at_least_2_answer)
                 return
             }
             val result = collectSelectedAnswer()
             val selectedAnswer = result.first
             val correct = result.second
-            setLocked(true)
+            locked = true
 
             // During an exam, the answer is saved and the next question opens without revealing
             // marks. Otherwise a correct answer advances and a wrong one shows the explanation.
             // The wrong-question and done bookkeeping below runs in every branch.
             if (isExamOngoing()) {
-                (activity as? ExerciseActivity)?.goNextQuestion()
                 saveAnswer(selectedAnswer, correct)
+                (activity as? ExerciseActivity)?.goNextQuestion()
             } else if (correct) {
                 (activity as? ExerciseActivity)?.goNextQuestion()
             } else {
@@ -90,19 +89,20 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             }
 
             collectWrongQuestion(correct)
-            AppPreferences.addDoneQuestion(getQuestionId())
+            AppPreferences.addDoneQuestion(questionId)
+            (activity as? ExerciseActivity)?.countAnsweredQuestion()
         }
     }
 
     override fun initContent() {
         val question = question ?: return
         val context = requireContext()
-        val tag = getString(QuestionTypeResolver.typeKey(question.type))
+        val tag = getString(QuestionTypeResolver.INSTANCE.typeKey(question.type))
         val tagSpan = SpannableString(tag)
-        val radius = 12.dp()
+        val radius = DensityUtils.dp(12)
         tagSpan.setSpan(
             RoundBackgroundSpan(
-                radius = radius,
+                textSize = radius,
                 bgColor = 0xFFB1CBB8.toInt(),
                 textColor = Color.WHITE
             ),
@@ -126,8 +126,8 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
 
             if (isExamReview()) {
                 val correct = question.answer ?: ""
-                val user = getChapterEntity()?.exam?.questions?.firstOrNull {
-                    it.question_id == getQuestionId()
+                val user = chapterEntity?.exam?.questions?.firstOrNull {
+                    it.question_id == questionId
                 }?.answer ?: ""
                 optionAdapter.items.forEach {
                     // Mark codes are 1 for chosen and correct, 2 for chosen but wrong, and 3 for
@@ -145,9 +145,9 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                 optionAdapter.notifyDataSetChanged()
             }
         }
-        binding.tvAnswer.textSpan {
+        binding.tvAnswer.setTextWithInit {
             appendResString(StringIds.answer)
-            appendSpace(10.dpToPx())
+            appendSpace(DensityUtils.dp(10))
             appendColor(question.answer ?: "", 0xFF16D229.toInt())
         }
         binding.layoutExplain.setData(
@@ -193,7 +193,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
     private fun setupViews() {
         optionAdapter.setOnItemClickListener { adapter, view, position ->
             if (isActivityExamMode()) return@setOnItemClickListener
-            if (isLocked()) return@setOnItemClickListener
+            if (locked) return@setOnItemClickListener
             val item = optionAdapter.getItem(position) ?: return@setOnItemClickListener
 
             // 多选逻辑：不清除其他选中项
@@ -248,7 +248,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             optionAdapter.notifyDataSetChanged()
         }
 
-        ToastUtils.show("user answer:$selectedAnswer , correct answer:$rightKeys")
+        ToastUtils.showToast("user answer:$selectedAnswer , correct answer:$rightKeys")
         return Pair(selectedAnswer, isCorrect)
     }
 

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import annotations.Preserve
+import annotations.Keep
 import app.common.DensityUtils
-import app.common.ToastUtils
-import common.setTextWithInit
-import common.setVisibleOrGone
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setTextWithInit
+import app.common.setVisibleOrGone
 import app.binding.FragmentExerciseBinding
 import app.resources.StringIds
 import com.google.gson.Gson
@@ -25,9 +25,9 @@ import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.HtmlImageParser
 import com.hf.sxcece.utils.QuestionTypeResolver
 import com.hf.sxcece.utils.RoundBackgroundSpan
-import json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 
-@Preserve
+@Keep
 class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     private lateinit var binding: FragmentExerciseBinding
@@ -55,14 +55,14 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     private fun setupViews() {
         adapter.setOnItemClickListener { _, _, position ->
-            if (isActivityExamMode() || isLocked()) return@setOnItemClickListener
+            if (isActivityExamMode() || locked) return@setOnItemClickListener
             val (answer, correct) = handleAnswer(position)
             // Locking right after the first pick makes further taps return early. onEvent with
             // code 2 unlocks again.
-            setLocked(true)
+            locked = true
             if (this.isExamOngoing()) {
-                (activity as? ExerciseActivity)?.goNextQuestion()
                 this.saveAnswer(answer, correct)
+                (activity as? ExerciseActivity)?.goNextQuestion()
             } else {
                 if (correct) {
                     (activity as? ExerciseActivity)?.goNextQuestion()
@@ -72,7 +72,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
             this.collectWrongQuestion(correct)
             // The question is recorded as done whether the pick was right or wrong.
-            AppPreferences.addDoneQuestion(getQuestionId())
+            AppPreferences.addDoneQuestion(questionId)
+            (activity as? ExerciseActivity)?.countAnsweredQuestion()
         }
     }
 
@@ -80,13 +81,13 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     override fun initContent() {
-        val q = getQuestion() ?: return
-        val typeKey = QuestionTypeResolver.typeKey(q.type)
+        val q = question ?: return
+        val typeKey = QuestionTypeResolver.INSTANCE.typeKey(q.type)
         val typeSpan = SpannableString(getString(typeKey)).apply {
             setSpan(
                 RoundBackgroundSpan(
                     DensityUtils.sp(12),
-                    borderColor = 0xFFB1CBB8.toInt(),
+                    bgColor = 0xFFB1CBB8.toInt(),
                     textColor = -0x1,
                 ),
                 0, length,
@@ -94,7 +95,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             )
         }
         binding.layoutTitle.setData(
-            HtmlImageParser.parseHtml(
+            HtmlImageParser.parseImageHtml(
                 requireContext(),
                 q.question ?: "",
                 typeSpan,
@@ -104,20 +105,20 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         val optionsJson = q.options
         if (!optionsJson.isNullOrEmpty()) {
             val map: Map<String, String> =
-                Gson().fromJson(optionsJson, object : JsonTypeToken<Map<String, String>>() {}.type)
+                Gson().fromJson(optionsJson, object : TypeToken<Map<String, String>>() {}.type)
             val list =
                 map.map { (key, value) -> ExerciseItemEntity(index = key, content = value) }
                     .sortedBy { it.index }
             adapter.submitList(list)
             if (isExamReview()) {
-                val chapterEntity = getChapterEntity()
+                val chapterEntity = this.chapterEntity
                 val exam = chapterEntity?.exam
                 val questions = exam?.questions
                 val ep = if (chapterEntity == null || exam == null || questions == null) {
                     null
                 } else {
                     questions.find {
-                        it.question_id == this.getQuestionId()
+                        it.question_id == this.questionId
                     }
                 }
                 // With no matching exam record, only correct options get marked.
@@ -150,7 +151,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
 
         binding.layoutExplain.setData(
-            HtmlImageParser.parseHtml(requireContext(), q.explain ?: "")
+            HtmlImageParser.parseImageHtml(requireContext(), q.explain ?: "")
         )
 
         showResult(isActivityExamMode())
@@ -162,7 +163,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // Data that is not a Boolean counts as false, which hides the answer and clears all
             // marks.
             showResult(event.data as? Boolean ?: false)
-            setLocked(false)
+            locked = false
         }
     }
 
@@ -174,7 +175,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
         if (success) {
             setAnswerVisible(true)
-            val q = getQuestion()
+            val q = question
             val correctAnswer = q?.answer
             for (item in adapter.items) {
                 val key = item.index
@@ -203,7 +204,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         val item = adapter.getItem(position) ?: return "" to false
         // Despite its name, userAnswer holds the question's stored correct answer. The picked
         // option's key is itemAnswer.
-        val userAnswer = this.getQuestion()?.answer ?: return "" to false
+        val userAnswer = this.question?.answer ?: return "" to false
         val itemAnswer = item.index ?: ""
         val isCorrect =
             !item.index.isNullOrEmpty() && userAnswer.contains(itemAnswer)

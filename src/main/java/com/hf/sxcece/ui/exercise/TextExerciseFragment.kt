@@ -9,9 +9,9 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.annotation.BindEventBus
+import annotations.Keep
 import app.binding.FragmentExerciserTextBinding
-import app.common.dpToPx
+import app.common.DensityUtils
 import app.common.hide
 import app.common.show
 import app.common.showKeyboard
@@ -27,50 +27,52 @@ import com.hf.sxcece.utils.QuestionTypeResolver
 import com.hf.sxcece.utils.RoundBackgroundSpan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Registered with the event bus so handleEvent receives the exercise events.
+ * Registered with the event bus so onEvent receives the exercise events.
  */
-@BindEventBus
+@Keep
 class TextExerciseFragment : BaseExerciseFragment() {
 
     private lateinit var binding: FragmentExerciserTextBinding
 
-    override fun handleEvent(event: Event) {
-        super.handleEvent(event)
+    override fun onEvent(event: Event) {
+        super.onEvent(event)
 
         // Code 2 sets explain mode from the event data; anything that is not a Boolean counts as
         // false. It also clears the lock so the question can be submitted again.
         if (event.code == 2) {
             val value = event.data as? Boolean
             this.setExplainMode(value ?: false)
-            this.isLocked = false
+            this.locked = false
         }
 
         if (event.code == 4) {
             // The lock and the RESUMED check let only the visible fragment save its answer, and
             // only once per event 4.
-            if (this.isLocked) return
+            if (this.locked) return
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
 
-            this.isLocked = true
+            this.locked = true
 
+            // Whitespace is trimmed, so a blank entry is saved as an empty answer.
+            val answer = binding.etAnswer.text.toString().trim()
             lifecycleScope.launch(Dispatchers.IO) {
                 val db = DatabaseManager.getDatabase() ?: return@launch
                 val textExerciseAnswerDao = db.getTextExerciseAnswerDao()
-                // Whitespace is trimmed, so a blank entry is saved as an empty answer.
-                val answer = binding.etAnswer.text.toString().trim()
                 textExerciseAnswerDao.insertAnswer(TextExerciseAnswer(this@TextExerciseFragment.questionId, answer))
             }
 
             // During an exam the explanation stays hidden and the activity moves to the next
             // question. Otherwise the explanation is shown in place.
-            if (this.isExamOngoing) {
+            if (this.isExamOngoing()) {
                 (activity as? ExerciseActivity)?.goNextQuestion()
             } else {
                 this.setExplainMode(true)
             }
             AppPreferences.addDoneQuestion(questionId)
+            (activity as? ExerciseActivity)?.countAnsweredQuestion()
         }
     }
 
@@ -80,14 +82,14 @@ class TextExerciseFragment : BaseExerciseFragment() {
         binding.etAnswer.postDelayed({ showKeyboard(binding.etAnswer) }, 100)
     }
 
-    override fun setQuestionData() {
+    override fun initContent() {
         val question = this.question ?: return
 
-        val typeTitle = SpannableString(getString(QuestionTypeResolver.typeKey(question.type)))
+        val typeTitle = SpannableString(getString(QuestionTypeResolver.INSTANCE.typeKey(question.type)))
         // The label covers the whole type string and is passed in as the prefix of the question
         // title.
         typeTitle.setSpan(
-            RoundBackgroundSpan(dpToPx(12), backgroundColor = 0xFFB1CBB8.toInt(), color = 0xFFFFFFFF.toInt()),
+            RoundBackgroundSpan(DensityUtils.dp(12), bgColor = 0xFFB1CBB8.toInt(), textColor = 0xFFFFFFFF.toInt()),
             0,
             typeTitle.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -101,13 +103,13 @@ class TextExerciseFragment : BaseExerciseFragment() {
         val spannedExplain = htmlImageParser.parseImageHtml(requireContext(), question.explain.orEmpty())
         binding.layoutExplain.setData(spannedExplain)
 
-        setExplainMode(isExplainShown)
+        setExplainMode(isActivityExamMode())
 
         // Restore a previously saved answer for this question
-        lifecycleScope.launch(Dispatchers.IO) {
-            val db = DatabaseManager.getDatabase() ?: return@launch
-            val textExerciseAnswerDao = db.getTextExerciseAnswerDao()
-            val answer = textExerciseAnswerDao.getTextExerciseAnswer(this@TextExerciseFragment.questionId)
+        lifecycleScope.launch {
+            val answer = withContext(Dispatchers.IO) {
+                DatabaseManager.getDatabase()?.getTextExerciseAnswerDao()?.getTextExerciseAnswer(this@TextExerciseFragment.questionId)
+            }
             if (answer != null) {
                 binding.etAnswer.setText(answer.answer)
                 // Puts the cursor after the restored text.
@@ -141,7 +143,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
     }
 
     companion object {
-        fun newInstance(question: Question, chapterEntity: ChapterEntity): TextExerciseFragment {
+        fun newInstance(question: Question, chapterEntity: ChapterEntity?): TextExerciseFragment {
             val instance = TextExerciseFragment()
             // Kept in the arguments bundle so both values survive fragment recreation.
             instance.arguments = bundleOf(

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppRouter
-import common.singleClick
+import app.common.setDebouncedClick
 import app.binding.GuideBgItemBinding
 import app.binding.GuideLayoutBinding
 import app.resources.ColorIds
@@ -28,12 +28,12 @@ class GuideActivity : BaseActivity() {
 
     private fun setupViews() {
         // Setup ViewPager2 with adapter
-        val viewPager = binding.imageViewPager
+        val viewPager = binding.imageVp
         // With three pages, a limit of 3 keeps every page bound, so swiping back does not rebind
         // and reload the image through Glide.
         viewPager.offscreenPageLimit = 3
         val adapter = GuideAdapter()
-        binding.imageViewPager.adapter = adapter
+        binding.imageVp.adapter = adapter
         // The list is assigned after the adapter is attached, so the pager must be told of the
         // change on the next line. Otherwise it keeps the item count of 0 it already read.
         adapter.images = listOf(DrawableRes.sxcc_guide_image1, DrawableRes.sxcc_guide_image2, DrawableRes.sxcc_guide_image3)
@@ -46,7 +46,7 @@ class GuideActivity : BaseActivity() {
         })
         // Setup close button click
         val closeButton = binding.closeBtn
-        closeButton.singleClick { onCloseClicked(it) }
+        closeButton.setDebouncedClick { onCloseClicked(it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -57,10 +57,10 @@ class GuideActivity : BaseActivity() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this@GuideActivity)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
 
@@ -72,23 +72,23 @@ class GuideActivity : BaseActivity() {
         // Highlights the dot of the current page; the last page shows the close button instead of the dots
         when (position) {
             0 -> {
-                binding.itemLayout.visibility = View.VISIBLE
+                binding.iteLayout.visibility = View.VISIBLE
                 binding.closeBtn.visibility = View.GONE
-                binding.firstImage.setImageResource(DrawableRes.sxcc_guide_select_icon)
-                binding.secondImage.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
-                binding.thirdImage.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
+                binding.image1.setImageResource(DrawableRes.sxcc_guide_select_icon)
+                binding.image2.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
+                binding.image3.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
             }
             1 -> {
-                binding.firstImage.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
-                binding.secondImage.setImageResource(DrawableRes.sxcc_guide_select_icon)
-                binding.thirdImage.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
-                binding.itemLayout.visibility = View.VISIBLE
+                binding.image1.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
+                binding.image2.setImageResource(DrawableRes.sxcc_guide_select_icon)
+                binding.image3.setImageResource(DrawableRes.sxcc_guide_unselect_icon)
+                binding.iteLayout.visibility = View.VISIBLE
                 binding.closeBtn.visibility = View.GONE
             }
             else -> {
                 // The dot images are left as they were here. Pages 0 and 1 set all three again
                 // when selected.
-                binding.itemLayout.visibility = View.GONE
+                binding.iteLayout.visibility = View.GONE
                 binding.closeBtn.visibility = View.VISIBLE
             }
         }
@@ -115,7 +115,7 @@ class GuideActivity : BaseActivity() {
             // Entries are drawable resource ids. The position is always below images.size because
             // getItemCount reports that size.
             val imageRes = images[position]
-            Glide.with(holder.binding.image.context).load(imageRes).into(holder.binding.image)
+            Glide.with(holder.binding.iv.context).load(imageRes).into(holder.binding.iv)
         }
 
         override fun getItemCount(): Int = images.size

@@ -10,7 +10,7 @@ import com.hf.sxcece.entity.HomeItemEntity
 
 class HomeAdapter : BaseQuickAdapter<HomeItemEntity, HomeAdapter.ItemViewHolder>() {
 
-    override fun d0(holder: ItemViewHolder, position: Int, entity: HomeItemEntity?) {
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int, entity: HomeItemEntity?) {
         holder.binding.nameText.text = entity?.text
         // A null entity falls back to resource 0, which leaves the icon empty instead of showing a
         // stale image.
@@ -25,7 +25,7 @@ class HomeAdapter : BaseQuickAdapter<HomeItemEntity, HomeAdapter.ItemViewHolder>
 
     class ItemViewHolder(val binding: ItemHomeBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun f0(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int

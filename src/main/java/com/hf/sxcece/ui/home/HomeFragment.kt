@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.FragmentHomeBinding
 import app.common.DensityUtils
-import common.setDebouncedClick
+import app.common.setDebouncedClick
 import app.resources.ColorIds
 import app.resources.DrawableRes
 import app.resources.StringIds
@@ -57,7 +57,7 @@ class HomeFragment : BaseActivity() {
                 // Clearing the cached outline link makes the next syllabus tap fetch the link for
                 // the newly chosen sub-subject.
                 outlinePdf = null
-                viewModel.loadExamRules()
+                viewModel.getExamRules()
             }
         }
     }
@@ -69,11 +69,11 @@ class HomeFragment : BaseActivity() {
         binding.tvExamDay.text = (Calendar.getInstance().get(Calendar.MONTH) + 1).toString()
     }
     override fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
 
@@ -87,7 +87,7 @@ class HomeFragment : BaseActivity() {
         }
         // The position index matches the order of the items added in setupItems, so both must be
         // reordered together.
-        adapter.n0 { _, _, i ->
+        adapter.setOnItemClickListener { _, _, i ->
             when(i){
                 0->{
                     AppRouter.openChapter(this)
@@ -105,6 +105,7 @@ class HomeFragment : BaseActivity() {
                     openOutlinePdf()
                     BigDataReporter.reportEventWithParams("ind","kd")
                 }
+                4 -> AppRouter.openNews(this)
             }
         }
     }
@@ -112,16 +113,17 @@ class HomeFragment : BaseActivity() {
     private fun setupItems() {
         binding.recyclerView.layoutManager=GridLayoutManager(this, 3)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.j(
+        binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(DensityUtils.dp(30))
         )
-        // The order here fixes the positions 0 to 3 that the click handler maps to screens.
+        // The order here fixes the positions 0 to 4 that the click handler maps to screens.
         val items = ArrayList<HomeItemEntity>()
         items.add(HomeItemEntity(getString(StringIds.question_bank_exercise), DrawableRes.ic_home_exercise))
         items.add(HomeItemEntity(getString(StringIds.simulated_exam_room), DrawableRes.ic_home_exercise_room))
         items.add(HomeItemEntity(getString(StringIds.wrong_question_collection), DrawableRes.ic_home_wrong_question))
         items.add(HomeItemEntity(getString(StringIds.syllabus), DrawableRes.ic_home_syllabus))
-        adapter.M(items)
+        items.add(HomeItemEntity(getString(StringIds.news_and_information), DrawableRes.ic_home_news))
+        adapter.addAll(items)
     }
 
 
@@ -140,11 +142,11 @@ class HomeFragment : BaseActivity() {
         }
 
         // 加载考试规则
-        viewModel.loadExamRules()
+        viewModel.getExamRules()
     }
 
     private fun observeExamRules() {
-        viewModel.getNewsDetail().observe(this) { examRules ->
+        viewModel.examRulesResult.observe(this) { examRules ->
             updateExamDayText(examRules)
         }
     }
@@ -153,7 +155,7 @@ class HomeFragment : BaseActivity() {
         if (!examRules.isNullOrEmpty()) {
             // Only the first rule's exam date drives the countdown text.
             val examDate = examRules.first().exam_date
-            val daysUntil = DaysUntilDate.daysUntil(examDate)
+            val daysUntil = DaysUntilDate.INSTANCE.daysUntil(examDate)
             binding.tvExamDayTip.text = getString(StringIds.exam_day_stub,daysUntil)
         }
     }
@@ -184,7 +186,7 @@ class HomeFragment : BaseActivity() {
         // Any earlier fetch is cancelled first, so repeated taps open the outline at most once. If
         // the fetch returns no rules or an empty link, nothing opens and the next tap tries again.
         outlineJob = lifecycleScope.launch {
-            val result = viewModel.fetchExamRules()
+            val result = viewModel.suspendGetExamRules()
             if (!result.isNullOrEmpty()) {
                 outlinePdf = result[0].outline_pdf
             }

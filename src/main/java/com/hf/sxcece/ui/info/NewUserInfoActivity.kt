@@ -3,13 +3,14 @@ package com.hf.sxcece.ui.info
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.ActivityNewUserInfoBinding
 import app.common.DensityUtils
-import common.setDebouncedClick
-import common.setTextWithInit
+import app.common.setDebouncedClick
+import app.common.setTextWithInit
 import app.resources.ColorIds
 import app.resources.StringIds
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.dialog.TipDialog
 import com.hf.sxcece.entity.CityEntity
@@ -17,7 +18,6 @@ import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.RichTextBuilder
-import s0.d_2
 
 /**
  * @Desc 新用户信息录入
@@ -34,11 +34,11 @@ class NewUserInfoActivity : BaseActivity() {
      * be registered before the activity reaches STARTED. Registering later, for example in a click
      * handler, would throw.
      */
-    val cityPickerLauncher = registerForActivityResult(d_2()) {
+    val cityPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         handleCityResult(it)
     }
 
-    val subjectPickerLauncher = registerForActivityResult(d_2()) {
+    val subjectPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         handleSubjectResult(it)
     }
 
@@ -51,11 +51,11 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     override fun initImmersionBar() {
-        m_2.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun initClickListeners() {
@@ -75,7 +75,7 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     private fun openSubjectPicker(it: View) {
-        AppRouter.openSubjectList(this, subjectPickerLauncher)
+        AppRouter.openSelectSubject(this, subjectPickerLauncher)
     }
 
     private fun submitOnNext(it: View) {
@@ -109,7 +109,7 @@ class NewUserInfoActivity : BaseActivity() {
     private fun RichTextBuilder.buildSelectedCityText(entity: CityEntity) {
         appendSized(getString(StringIds.title_city_address), DensityUtils.sp(20))
         // A city with no name shows only the title.
-        appendColor(entity.name ?: "", ColorIds.color_de5f5c69)
+        appendColor(entity.name ?: "", getColor(ColorIds.color_de5f5c69))
     }
 
     private fun handleSubjectResult(result: ActivityResult) {
@@ -125,7 +125,7 @@ class NewUserInfoActivity : BaseActivity() {
 
     private fun RichTextBuilder.buildSelectedSubjectText(entity: SubSubjectEntity) {
         appendSized(getString(StringIds.title_exam_subject), DensityUtils.sp(20))
-        appendColor(entity.name ?: "", ColorIds.color_de5f5c69)
+        appendColor(entity.name ?: "", getColor(ColorIds.color_de5f5c69))
     }
 
     private fun buildIdentifyInfoText(builder: RichTextBuilder) {

@@ -21,16 +21,16 @@ class LoginActivity : BaseActivity() {
         // Only code 1 is handled; a null payload is forwarded as an empty string rather than
         // skipped.
         if (event.code == 1) {
-            viewModel.onTokenReceived(event.data?.toString() ?: "")
+            viewModel.getWxToken(event.data?.toString() ?: "")
         }
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,20 +3,23 @@ package com.hf.sxcece.ui.login
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import annotations.Keep
 import com.hf.sxcece.base.BaseActivity
+import com.hf.sxcece.entity.Event
 import com.hf.sxcece.entity.UserInfoEntity
 import com.hf.sxcece.ssxc.SxccDownLoadPre
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.viewmodel.UserViewModel
-import app.common.ToastUtils
-import common.setDebounceClick
-import common.showKeyboard
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setDebouncedClick
+import app.common.showKeyboard
 import config.WebUrls
 import app.binding.PhoneLoginBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.resources.StringIds
 
+@Keep
 class PhoneLoginActivity : BaseActivity() {
 
     private lateinit var binding: PhoneLoginBinding
@@ -43,9 +46,9 @@ class PhoneLoginActivity : BaseActivity() {
      * 绑定登录、发送验证码和用户协议的点击事件
      */
     private fun bindClickListeners() {
-        binding.btnLogin.setDebounceClick { login() }
-        binding.btnSendCode.setDebounceClick { requestSmsCode() }
-        binding.tvUserAgreement.setDebounceClick {
+        binding.btnLogin.setDebouncedClick { login() }
+        binding.btnSendCode.setDebouncedClick { requestSmsCode() }
+        binding.tvUserAgreement.setDebouncedClick {
             AppRouter.openWeb(this, WebUrls.userAgreement())
         }
     }
@@ -56,22 +59,32 @@ class PhoneLoginActivity : BaseActivity() {
     private fun requestInputFocus() {
         // Delayed 100 ms so the keyboard request runs after the layout is attached; calling it
         // directly in onCreate may not open it.
-        binding.phoneEdit.postDelayed({
-            showKeyboard(this, binding.phoneEdit)
+        binding.etPhone.postDelayed({
+            showKeyboard(binding.etPhone)
         }, 100)
+    }
+
+    /**
+     * The WeChat code (Event 1 from WXEntryActivity) arrives while this screen is open; its login
+     * result reaches the same phoneLoginResult observer.
+     */
+    override fun onEvent(event: Event) {
+        if (event.code == 1) {
+            viewModel.getWxToken(event.data?.toString() ?: "")
+        }
     }
 
     /**
      * 观察viewModel层有情况
      */
     private fun observeViewModel() {
-        viewModel.userInfo.observe(this) {
-            ToastUtils.show(StringIds.send_sms_code_success)
+        viewModel.smsCodeResult.observe(this) {
+            ToastUtils.showToastRes(StringIds.send_sms_code_success)
         }
-        viewModel.smsCodeResult.observe(this) { _: UserInfoEntity ->
-            SxccDownLoadPre.start()
+        viewModel.phoneLoginResult.observe(this) { _: UserInfoEntity ->
+            SxccDownLoadPre.downloadAll()
             finish()
-            ToastUtils.show(StringIds.login_success)
+            ToastUtils.showToastRes(StringIds.login_success)
         }
     }
 
@@ -100,37 +113,37 @@ class PhoneLoginActivity : BaseActivity() {
      */
     fun login() {
         // Agreement is checked before any input, so its hint takes priority.
-        if (!binding.checkBox.isChecked) {
+        if (!binding.cb.isChecked) {
             // 先勾选同意用户协议
-            ToastUtils.show(StringIds.hint_read_user_agreement)
+            ToastUtils.showToastRes(StringIds.hint_read_user_agreement)
             return
         }
 
-        val phoneText = binding.phoneEdit.text.trim().toString()
+        val phoneText = binding.etPhone.text.trim().toString()
         if (phoneText.isEmpty()) {
             // 请输入手机号
-            ToastUtils.show(StringIds.hint_input_phone)
+            ToastUtils.showToastRes(StringIds.hint_input_phone)
             return
         }
 
         // Only length is checked, after trimming; non-digit characters still pass.
         if (phoneText.length != 11) {
             // 手机号格式不正确
-            ToastUtils.show(StringIds.phone_format_incorrect)
+            ToastUtils.showToastRes(StringIds.phone_format_incorrect)
             return
         }
 
-        val codeText = binding.codeEdit.text.trim().toString()
+        val codeText = binding.etCode.text.trim().toString()
         if (codeText.isEmpty()) {
             // 请请输入验证码
-            ToastUtils.show(StringIds.hint_input_code)
+            ToastUtils.showToastRes(StringIds.hint_input_code)
             return
         }
 
         // Exactly 4 characters after trimming; content is not checked.
         if (codeText.length != 4) {
             // 验证码格式不正确
-            ToastUtils.show(StringIds.code_format_incorrect)
+            ToastUtils.showToastRes(StringIds.code_format_incorrect)
             return
         }
 
@@ -141,16 +154,16 @@ class PhoneLoginActivity : BaseActivity() {
      * 发送验证码
      */
     fun requestSmsCode() {
-        val phoneText = binding.phoneEdit.text.trim().toString()
+        val phoneText = binding.etPhone.text.trim().toString()
         if (phoneText.isEmpty()) {
             // 请输入手机号
-            ToastUtils.show(StringIds.hint_input_phone)
+            ToastUtils.showToastRes(StringIds.hint_input_phone)
             return
         }
 
         if (phoneText.length != 11) {
             // 手机号格式不正确
-            ToastUtils.show(StringIds.phone_format_incorrect)
+            ToastUtils.showToastRes(StringIds.phone_format_incorrect)
             return
         }
 

@@ -1,16 +1,15 @@
 package com.hf.sxcece.ui.main
 
-import adapter.FragmentPageAdapter
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import analytics.report.BigDataReporter
-import annotation.Keep
+import annotations.Keep
 import app.binding.ActivityMainBinding
 import app.binding.LayoutMainBottomTabBinding
-import app.common.ToastUtils
 import app.resources.ColorIds
 import app.resources.DrawableRes
 import app.resources.StringIds
@@ -25,6 +24,7 @@ import com.hf.sxcece.ui.info.subject.SelectSubjectActivity
 import com.hf.sxcece.ui.mine.MineFragment
 import com.hf.sxcece.ui.resource.ResourceFragment
 import com.hf.sxcece.utils.TaskScheduler
+import com.hf.sxcece.utils.ToastUtils
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
 import config.AppConfig
@@ -68,7 +68,7 @@ class MainActivity : BaseActivity() {
             if (index == 1 || index == 2) {
                 // Tabs 1 and 2 require login here too, matching the touch gate on the tab bar.
                 if (!UserSessionManager.checkLoginAndRedirect(this)) return
-                binding.tabLayout.getTabAt(index)?.l()
+                binding.tabLayout.getTabAt(index)?.select()
                 binding.viewPager.setCurrentItem(index, false)
             }
         }
@@ -76,23 +76,23 @@ class MainActivity : BaseActivity() {
 
     // ── 私有方法 ──────────────────────────────────────────────────────────────
     override fun initImmersionBar() {
-        ImmersionBar.n0(this)
-            .R()
-            .f0(ColorIds.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorIds.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun scheduleOnlineReport() {
         if (AppConfig.isOnlineReportEnabled())
             // Runs 3000 ms after onCreate and only when AppConfig enables it.
-            TaskScheduler.runDelayed(3000) {
+            TaskScheduler.schedule2(3000) {
                 reportMainFragmentOnline()
             }
     }
 
     private fun setupViewPager() {
-        binding.viewPager.adapter = object : FragmentPageAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): BaseFragment = fragments[position]
             override fun getItemCount() = fragments.size
         }
@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
             false
         ) { tab: TabLayout.Tab, position: Int ->
             val tabBarBinding =
-                LayoutMainBottomTabBinding.inflate(this.layoutInflater, this.rootContent, false)
+                LayoutMainBottomTabBinding.inflate(this.layoutInflater, binding.root, false)
             tab.setCustomView(tabBarBinding.root)
             tabBarBinding.tv.setText(tabNameIds[position])
             tabBarBinding.iv.setImageResource(tabIconSelectors[position])
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
                 }
                 return@setOnTouchListener false
             }
-        }.a()
+        }.attach()
     }
 
     /**
@@ -173,7 +173,7 @@ class MainActivity : BaseActivity() {
         // The first press, or any press more than 2000 ms after the last one, only shows a hint
         // and records the time. A second press within that window exits.
         if (now - lastBackPressTime > 2000) {
-            ToastUtils.showToast(StringIds.press_again_exit)
+            ToastUtils.showToastRes(StringIds.press_again_exit)
             lastBackPressTime = now
             return
         }

@@ -7,22 +7,22 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import app.binding.FragmentMineBinding
-import common.hide
-import common.setDebouncedClick
-import common.show
+import app.common.hide
+import app.common.setDebouncedClick
+import app.common.show
 import app.resources.DrawableRes
 import app.resources.StringIds
 import analytics.report.BigDataReporter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.dialog.ConfirmDialog
 import com.hf.sxcece.entity.UserInfoEntity
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
-import web.WebUrls
+import config.WebUrls
 
 class MineFragment : BaseFragment() {
 
@@ -73,7 +73,7 @@ class MineFragment : BaseFragment() {
         BigDataReporter.reportEventWithParams("wd", "td")
         ConfirmDialog.show(
             requireActivity(),
-            M(StringIds.tip_title_logout)
+            getString(StringIds.tip_title_logout)
         ) {
             performLogout()
         }
@@ -91,7 +91,7 @@ class MineFragment : BaseFragment() {
     private fun setupExtras() {}
 
     private fun observeUserInfo() {
-        viewModel.refreshTokenResult.observe(this) { it ->
+        viewModel.userInfo.observe(this) { it ->
             onUserInfoChanged(it)
         }
     }
@@ -105,13 +105,13 @@ class MineFragment : BaseFragment() {
 
     /**
      * Redraws from the stored session first, then requests fresh user info only when logged in;
-     * the result comes back through the refreshTokenResult observer.
+     * the result comes back through the userInfo observer.
      */
-    override fun G0() {
-        super.G0()
+    override fun onResume() {
+        super.onResume()
         refreshUserInfo()
         if (UserSessionManager.isLoggedIn()) {
-            viewModel.fetchUserInfo()
+            viewModel.getUserInfo()
         }
     }
 
@@ -122,8 +122,8 @@ class MineFragment : BaseFragment() {
     fun refreshUserInfo() {
         if (UserSessionManager.isLoggedIn()) {
             Glide.with(this).load(UserSessionManager.getUserInfo()?.avatar)
-                .W(DrawableRes.ic_head).g(DrawableRes.ic_head)
-                .m0(n_2(), l_2())
+                .placeholder(DrawableRes.ic_head).error(DrawableRes.ic_head)
+                .transform(CircleCrop(), CenterCrop())
                 .into(binding.ivAvatar)
             binding.tvUserName.text = UserSessionManager.getUserInfo()?.nick_name
             binding.btnLogout.show()

@@ -1,24 +1,21 @@
 package com.hf.sxcece.ui.news
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.viewModels
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ActivityNewsBinding
 import app.common.DensityUtils
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.hf.sxcece.base.BaseFragment
+import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.ApiResult
 import com.hf.sxcece.entity.NewsEntityWrapper
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.SpacingItemDecoration
 import com.hf.sxcece.viewmodel.ExerciseViewModel
-import h8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class NewsActivity : BaseFragment() {
+class NewsActivity : BaseActivity() {
 
     private lateinit var binding: ActivityNewsBinding
 
@@ -34,29 +31,28 @@ class NewsActivity : BaseFragment() {
      */
     private var isRefreshing = true
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): ConstraintLayout {
-        binding = ActivityNewsBinding.inflate(inflater, container, false)
-        return binding.root
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityNewsBinding.inflate(layoutInflater, null, false)
+        setContentView(binding.root)
+        loadData()
     }
 
-    override fun loadData() {
+    private fun loadData() {
         initRecyclerView()
         initListeners()
         observeData()
         // Listeners and the observer are set up before the refresh animation starts, so the first
         // result is handled.
         binding.smartRefreshLayout.autoRefreshAnimationOnly()
+        refresh()
     }
 
     private fun initRecyclerView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = newsAdapter
         // 添加自定义分割线
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp(10)))
     }
 
     private fun initListeners() {
@@ -77,23 +73,23 @@ class NewsActivity : BaseFragment() {
         }
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refresh()
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         loadNextPage()
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = newsAdapter.getItem(position)
         item?.id?.let {
-            AppRouter.openNewsDetail(requireContext(), it)
+            AppRouter.openNewsDetail(this, it)
         }
     }
 
     private fun observeData() {
-        viewModel.resourceCategories.observe(this) {
+        viewModel.newsList.observe(this) {
             handleResult(it)
         }
     }
@@ -116,17 +112,17 @@ class NewsActivity : BaseFragment() {
                 // A missing total counts as 0, which turns load-more off below.
                 val total = entity.total ?: 0
                 if (isRefreshing) {
-                    // On refresh the page list goes to s0 as is, even when null; later pages reach
-                    // M only when non-null.
-                    newsAdapter.p0(entity.list.isNullOrEmpty())
-                    newsAdapter.s0(entity.list)
+                    // On refresh the page list goes to submitList as is, even when null; later
+                    // pages reach addAll only when non-null.
+                    newsAdapter.isStateViewEnable = entity.list.isNullOrEmpty()
+                    newsAdapter.submitList(entity.list)
                 } else {
                     entity.list?.let {
-                        newsAdapter.M(it)
+                        newsAdapter.addAll(it)
                     }
                 }
-                // Load-more stays enabled only while total exceeds the size of newsAdapter.Y().
-                if (total <= newsAdapter.Y().size) {
+                // Load-more stays enabled only while total exceeds the size of newsAdapter.items.
+                if (total <= newsAdapter.items.size) {
                     binding.smartRefreshLayout.setEnableLoadMore(false)
                 } else {
                     binding.smartRefreshLayout.setEnableLoadMore(true)
@@ -144,14 +140,14 @@ class NewsActivity : BaseFragment() {
         // The flag must be set before the request so handleResult finishes the matching header or
         // footer.
         isRefreshing = true
-        viewModel.loadNewsList(pageIndex)
+        viewModel.getNewsList(pageIndex)
     }
 
     private fun loadNextPage() {
         // 加载更多数据
         pageIndex++
         isRefreshing = false
-        viewModel.loadNewsList(pageIndex)
+        viewModel.getNewsList(pageIndex)
     }
 
 }

@@ -3,12 +3,12 @@ package com.hf.sxcece.ui.news
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.binding.ActivityNewsDetailBinding
-import common.hide
+import app.common.hide
 import app.resources.StringIds
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.NewsDetailEntity
 import com.hf.sxcece.viewmodel.ExerciseViewModel
-import t2.b_2
+import androidx.core.text.HtmlCompat
 
 class NewsDetailActivity : BaseActivity() {
 
@@ -31,7 +31,7 @@ class NewsDetailActivity : BaseActivity() {
         initViews()
         observeData()
         // newsId is null unless route injection supplied an "id" extra before this call.
-        viewModel.loadNewsDetail(newsId)
+        viewModel.getNewsDetail(newsId)
     }
 
     private fun initViews() {
@@ -40,7 +40,7 @@ class NewsDetailActivity : BaseActivity() {
     private fun observeData() {
         // 观察数据变化并更新UI
 
-        viewModel.newsList.observe(this) {
+        viewModel.newsDetail.observe(this) {
             bindDetail(it)
         }
     }
@@ -50,7 +50,7 @@ class NewsDetailActivity : BaseActivity() {
         val html = item.info?.content ?: ""
         binding.titleBar.setTitle(item.info?.title)
 
-        binding.tvContent.text = b_2.a(html, 0)
+        binding.tvContent.text = HtmlCompat.fromHtml(html, 0)
 
         // The source and link rows are hidden when the value is null or empty; otherwise a string
         // resource formats it.

@@ -1,7 +1,7 @@
 package com.hf.sxcece.ui.news
 
 import app.intent.IntentExtras
-import router.RouteAnnotation
+import androidx.annotation.Keep as RouteAnnotation
 
 @RouteAnnotation
 object `NewsDetailActivity__LRouter$$Autowired` {

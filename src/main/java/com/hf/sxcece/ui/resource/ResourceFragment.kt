@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.ResourceFragmentBinding
 import app.common.DensityUtils
-import app.common.singleClick
+import app.common.setDebouncedClick
 import analytics.report.BigDataReporter
 import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.dialog.ResourceTypeDialog
@@ -41,19 +41,19 @@ class ResourceFragment : BaseFragment() {
         initEmptyState()
         setupListeners()
         observeViewModel()
-        viewModel.loadResourceCategories()
+        viewModel.getResourceCategories()
     }
 
     private fun setupListeners() {
-        binding.ivAdd.singleClick{
+        binding.ivAdd.setDebouncedClick {
             AppRouter.openUploadResource(requireContext())
             BigDataReporter.reportEventWithParams("det", "tj")
         }
-        binding.ivSearch.singleClick{
+        binding.ivSearch.setDebouncedClick {
             AppRouter.openResourceSearch(requireContext())
             BigDataReporter.reportEventWithParams("det", "ss")
         }
-        binding.moreTypeImage.setOnClickListener {
+        binding.ivMoreType.setOnClickListener {
             showTypeDialog()
         }
     }
@@ -62,7 +62,7 @@ class ResourceFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.getResourceList().observe(this) { data ->
+        viewModel.resourceCategoriesResult.observe(this) { data ->
             allResources.clear()
             data?.let { allResources.addAll(it) }
             // The "我的" entry is appended after the loaded categories, so it is always the last
@@ -70,7 +70,7 @@ class ResourceFragment : BaseFragment() {
             allResources.add(ResourceTitleEntity(name = "我的", isMine = true))
             tabs.clear()
             //从preference中取出用户之前选取的分类,如果没有,默认取所有分类的前五个
-            val tempList = AppPreferences.getResourceTypeList()
+            val tempList = AppPreferences.getResourceTypeList().toMutableList()
             if (tempList.isEmpty()) {
                 // With no saved selection, the first five categories become the tabs. "我的" is
                 // among them only when fewer than five categories were loaded.
@@ -86,9 +86,9 @@ class ResourceFragment : BaseFragment() {
     fun showTypeDialog() {
         ResourceTypeDialog.show(
             activity = requireActivity(),
-            allCategories = allResources,
-            currentTabs = tabs,
-            onTypesChanged = { reloadTabs() }
+            allResourceType = allResources,
+            currentResourceType = tabs,
+            block = { reloadTabs() }
         )
     }
 
@@ -131,10 +131,10 @@ class ResourceFragment : BaseFragment() {
         val indicatorBinder = IndicatorPagerBinder(
             context = requireContext(),
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
+            viewPager2 = binding.viewPager2,
             titles = tabs.map { it.name.orEmpty() },
-            padding = DensityUtils.dp2px(6),
-            onPageSelected = ::onTabSelected
+            padding = DensityUtils.dp(6),
+            onPageSelectedCallback = ::onTabSelected
         )
         indicatorBinder.initNavigator()
     }

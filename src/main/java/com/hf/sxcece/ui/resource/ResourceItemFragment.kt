@@ -66,13 +66,13 @@ class ResourceItemFragment : BaseFragment() {
     }
 
     private fun setupListeners() {
-        binding.refreshLayout.setEnableRefresh(true)
+        binding.refresh.setEnableRefresh(true)
         // Load-more stays off until a result shows the server holds more items than are listed.
-        binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refresh.setEnableLoadMore(false)
+        binding.refresh.setOnRefreshListener {
             reloadFirstPage()
         }
-        binding.refreshLayout.setOnLoadMoreListener {
+        binding.refresh.setOnLoadMoreListener {
             loadNextPage()
         }
         adapter.setStateViewLayout(requireContext(), R.layout.empty_layout_resource)
@@ -102,7 +102,7 @@ class ResourceItemFragment : BaseFragment() {
         if (searchContent.isNullOrEmpty()) {
             reloadFirstPage()
         } else {
-            binding.refreshLayout.setEnableRefresh(false)
+            binding.refresh.setEnableRefresh(false)
             reloadFirstPage()
         }
     }
@@ -111,17 +111,17 @@ class ResourceItemFragment : BaseFragment() {
         // firstPage tells handleResult whether to append and which spinner to stop.
         page++
         firstPage = false
-        viewModel.loadResourceList(categoryId, page, titleEntity?.isOwner?:false,searchContent)
+        viewModel.getResourceList(categoryId, page, titleEntity?.isMine?:false,searchContent)
     }
 
     private fun reloadFirstPage() {
         page = 1
         firstPage = true
-        viewModel.loadResourceList(categoryId, page, titleEntity?.isOwner?:false, searchContent)
+        viewModel.getResourceList(categoryId, page, titleEntity?.isMine?:false, searchContent)
     }
 
     private fun observeData() {
-        viewModel.categories.observe(this) { result ->
+        viewModel.resourceList.observe(this) { result ->
             handleResult(result)
         }
         // Removes the deleted resource from the list
@@ -140,9 +140,9 @@ class ResourceItemFragment : BaseFragment() {
         // The spinner is stopped before the result is checked, so a failed request does not leave
         // it running.
         if (firstPage) {
-            binding.refreshLayout.finishRefresh()
+            binding.refresh.finishRefresh()
         } else {
-            binding.refreshLayout.finishLoadMore()
+            binding.refresh.finishLoadMore()
         }
         if (result !is ApiResult.Success) {
             return
@@ -161,9 +161,9 @@ class ResourceItemFragment : BaseFragment() {
         // turns it off.
         if (total <= adapter.items.size) {
             //无消息加载更多
-            binding.refreshLayout.setEnableLoadMore(false)
+            binding.refresh.setEnableLoadMore(false)
         } else {
-            binding.refreshLayout.setEnableLoadMore(true)
+            binding.refresh.setEnableLoadMore(true)
         }
     }
 

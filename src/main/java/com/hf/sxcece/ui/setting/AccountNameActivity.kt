@@ -7,8 +7,9 @@ import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
-import app.common.ToastUtils
-import common.setOnDebouncedClickListener
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setDebouncedClick
+import app.common.showKeyboard
 import app.resources.StringIds
 
 /**
@@ -30,7 +31,7 @@ class AccountNameActivity : BaseActivity() {
     }
 
     private fun initConfirmButton() {
-        binding.btnSure.setOnDebouncedClickListener {
+        binding.sureButton.setDebouncedClick {
             submitName()
         }
     }
@@ -43,7 +44,7 @@ class AccountNameActivity : BaseActivity() {
 
 
     private fun showKeyboard() {
-        common.showKeyboard(this, binding.nameEditText)
+        this.showKeyboard(binding.nameEditText)
     }
 
     private fun observeUserInfo() {
@@ -56,13 +57,13 @@ class AccountNameActivity : BaseActivity() {
 
     private fun saveNickName(nickname: String) {
         // This timestamp is what submitName checks to enforce the waiting period.
-        AppPreferences.changeNicknameTime = System.currentTimeMillis()
-        ToastUtils.showToast(StringIds.modify_success)
-        val userInfo = UserSessionManager.userInfo
+        AppPreferences.setChangeNicknameTime(System.currentTimeMillis())
+        ToastUtils.showToastRes(StringIds.modify_success)
+        val userInfo = UserSessionManager.getUserInfo()
         userInfo?.nick_name = nickname
         // The user info is assigned back so the session manager receives the changed object; if it
         // was null, it stays null.
-        UserSessionManager.userInfo = userInfo
+        UserSessionManager.setUserInfo(userInfo)
 
         finish()
     }
@@ -71,15 +72,15 @@ class AccountNameActivity : BaseActivity() {
         // Input is trimmed first, so a name of only spaces counts as empty.
         val nickname = binding.nameEditText.text.toString().trim()
         if (nickname.isEmpty()) {
-            ToastUtils.showToast(StringIds.please_input_account_name)
+            ToastUtils.showToastRes(StringIds.please_input_account_name)
             return
         } else {
             val preferences = AppPreferences
             // The nickname may be changed at most once every 30 days
-            if (preferences.changeNicknameTime == 0L || System.currentTimeMillis() - preferences.changeNicknameTime >= 2592000000L) {
+            if (preferences.getChangeNicknameTime() == 0L || System.currentTimeMillis() - preferences.getChangeNicknameTime() >= 2592000000L) {
                 viewModel.changeNickname(nickname)
             } else {
-                ToastUtils.showToast(StringIds.change_time_not_up)
+                ToastUtils.showToastRes(StringIds.change_time_not_up)
             }
         }
 

@@ -5,13 +5,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.binding.ActivityAccountSettingBinding
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.dialog.ConfirmDialog
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
-import common.setOnDebouncedClickListener
+import app.common.setDebouncedClick
 import app.resources.StringIds
 
 /**
@@ -36,11 +35,11 @@ class AccountSettingActivity : BaseActivity() {
     }
 
     private fun initClickListeners() {
-        binding.btnChangePhone.setOnDebouncedClickListener {
+        binding.changePhoneButton.setDebouncedClick {
             logout()
         }
 
-        binding.btnAccountDelete.setOnDebouncedClickListener {
+        binding.deleteButton.setDebouncedClick {
             deleteAccount()
         }
     }
@@ -58,11 +57,11 @@ class AccountSettingActivity : BaseActivity() {
         // are cancelled; deletion itself runs only on confirm.
         BigDataReporter.reportEventWithParams("zs", "zz")
         ConfirmDialog.show(
-            context = this,
+            activity = this,
             title = getString(StringIds.tip_title_log_off),
-            message = getString(StringIds.tip_content_log_off),
-            onConfirm = {
-                viewModel.deleteAccount()
+            content = getString(StringIds.tip_content_log_off),
+            callback = {
+                viewModel.accountDelete()
             }
         )
     }
@@ -78,7 +77,8 @@ class AccountSettingActivity : BaseActivity() {
         // The session is cleared before the route is built, so the screen opened next finds no
         // logged-in user.
         UserSessionManager.logout()
-        LRouter.build("/app/main")
-            .a { AppRouter.openLogin(this@AccountSettingActivity) }
+        LRouter.build("/app/main").navigation(this)
+        AppRouter.openLogin(this)
+        finish()
     }
 }

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.ChangePhoneBinding
-import app.common.ToastUtils
 import app.common.setDebouncedClick
 import app.common.showKeyboard
 import app.resources.StringIds
-import app.web.WebUrls
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.AppRouter
+import com.hf.sxcece.utils.ToastUtils
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
+import config.WebUrls
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -65,21 +65,22 @@ class ChangePhoneActivity : BaseActivity() {
     }
 
     private fun showKeyboard() {
-        showKeyboard(this,binding.phoneEditText)
+        this.showKeyboard(binding.phoneEditText)
     }
 
     private fun observeViewModel() {
-        viewModel.sendSmsCodeResult.observe(this) { onSendCodeSuccess(it) }
-        viewModel.commitShareResult.observe(this) { onChangeSuccess(it) }
+        viewModel.smsCodeResult.observe(this) { onSendCodeSuccess(it) }
+        viewModel.changePhoneResult.observe(this) { onChangeSuccess(it) }
     }
     private fun onSendCodeSuccess(result: Any?) {
-        ToastUtils.showToast(StringIds.send_sms_code_success)
+        ToastUtils.showToastRes(StringIds.send_sms_code_success)
     }
     private fun onChangeSuccess(result: Any?) {
-        ToastUtils.showToast(StringIds.change_success)
+        ToastUtils.showToastRes(StringIds.change_success)
         // submitChange reads this timestamp to enforce the 30-day interval.
-        AppPreferences.instance.changePhoneTime = System.currentTimeMillis()
+        AppPreferences.setChangePhoneTime(System.currentTimeMillis())
         AppRouter.openMain(this)
+        finish()
     }
 
 
@@ -88,12 +89,12 @@ class ChangePhoneActivity : BaseActivity() {
         val phone = binding.phoneEditText.text.toString().trim()
 
         if (phone.isEmpty()) {
-            ToastUtils.showToast(StringIds.hint_input_phone)
+            ToastUtils.showToastRes(StringIds.hint_input_phone)
             return
         }
         // Only the length is checked. The same 11-character rule is repeated in submitChange.
         if (phone.length != 11) {
-            ToastUtils.showToast(StringIds.phone_format_incorrect)
+            ToastUtils.showToastRes(StringIds.phone_format_incorrect)
             return
         }
 
@@ -106,37 +107,37 @@ class ChangePhoneActivity : BaseActivity() {
     fun submitChange() {
         // The agreement check comes first, so no other message appears until the box is ticked.
         if (!binding.checkBox.isChecked) {
-            ToastUtils.showToast(StringIds.hint_read_user_agreement)
+            ToastUtils.showToastRes(StringIds.hint_read_user_agreement)
             return
         }
 
         val newPhone = binding.phoneEditText.text.toString().trim()
 
         if (newPhone.isEmpty()) {
-            ToastUtils.showToast(StringIds.hint_input_phone)
+            ToastUtils.showToastRes(StringIds.hint_input_phone)
             return
         }
         if (newPhone.length != 11) {
-            ToastUtils.showToast(StringIds.phone_format_incorrect)
+            ToastUtils.showToastRes(StringIds.phone_format_incorrect)
             return
         }
 
         val code = binding.codeEditText.text.toString().trim()
         if (code.isEmpty()) {
-            ToastUtils.showToast(StringIds.hint_input_code)
+            ToastUtils.showToastRes(StringIds.hint_input_code)
             return
         }
         if (code.length != 4) {
-            ToastUtils.showToast(StringIds.code_format_incorrect)
+            ToastUtils.showToastRes(StringIds.code_format_incorrect)
             return
         }
 
         // The phone number may be changed at most once every 30 days
-        if (AppPreferences.instance.changePhoneTime != 0L) {
+        if (AppPreferences.getChangePhoneTime() != 0L) {
             // A stored value of 0 means no earlier change. 30*24*60*60 = 2,592,000 as Int; the
             // final 1000L makes the product 2,592,000,000 ms as Long, above Int.MAX_VALUE.
-            if (System.currentTimeMillis() - AppPreferences.instance.changePhoneTime < 30 * 24 * 60 * 60 * 1000L) {
-                ToastUtils.showToast(StringIds.change_time_not_up)
+            if (System.currentTimeMillis() - AppPreferences.getChangePhoneTime() < 30 * 24 * 60 * 60 * 1000L) {
+                ToastUtils.showToastRes(StringIds.change_time_not_up)
                 return
             }
         }

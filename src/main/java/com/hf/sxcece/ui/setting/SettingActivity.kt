@@ -6,7 +6,7 @@ import analytics.report.BigDataReporter
 import app.binding.ActivitySettingBinding
 import app.common.setDebouncedClick
 import app.resources.StringIds
-import app.web.WebUrls
+import config.WebUrls
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.AppUtils
@@ -41,7 +41,7 @@ class SettingActivity : BaseActivity() {
     private fun showVersion() {
         val versionName = AppUtils.getVersionName(this)
         // The version name from AppUtils is inserted into a formatted string resource.
-        binding.versionText.text = getString(StringIds.version_stub,versionName)
+        binding.tvVersion.text = getString(StringIds.version_stub,versionName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

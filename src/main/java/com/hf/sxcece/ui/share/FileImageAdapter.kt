@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.common.DensityUtils
-import common.loadImage
+import app.common.loadImage
 import app.binding.ItemSharePicBinding
 import java.io.File
 
@@ -23,7 +23,7 @@ class FileImageAdapter : BaseQuickAdapter<File, FileImageAdapter.ImageViewHolder
         val imageView = holder.binding.iv
         // The radius is given as 10 dp and converted to pixels, so corners look the same size on
         // every screen density.
-        imageView.loadImage(item, radius = DensityUtils.dp2px(10))
+        imageView.loadImage(item, radiusDp = DensityUtils.dp(10))
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ImageViewHolder {

@@ -10,21 +10,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.ActivityShareBinding
 import app.common.DensityUtils
-import app.common.ToastUtils
-import common.setOnClick
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setDebouncedClick
 import app.resources.ActivityIds
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.google.gson.Gson
 import com.hf.sxcece.base.BaseActivity
-import com.hf.sxcece.dialog.showLoadingDialog
+import com.hf.sxcece.dialog.show as showLoadingDialog
 import com.hf.sxcece.entity.ApiResult
 import com.hf.sxcece.utils.GridSpacingItemDecoration
 import com.hf.sxcece.utils.SelectPictureManager
 import com.hf.sxcece.viewmodel.ExerciseViewModel
 import com.hf.sxcece.viewmodel.UserViewModel
 import kotlinx.coroutines.launch
-import okio2.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
@@ -83,7 +83,7 @@ class ShareActivity : BaseActivity() {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp(10), DensityUtils.dp(10)))
         binding.recyclerView.adapter = adapter
-        // Each picked file is appended to the grid adapter, whose files list is what commit()
+        // Each picked file is appended to the grid adapter, whose items list is what commit()
         // uploads.
         pictureManager = SelectPictureManager(activity = this) { file: File ->
             adapter.add(file)
@@ -96,16 +96,16 @@ class ShareActivity : BaseActivity() {
         adapter.addOnItemChildClickListener(ViewIds.iv_pic_delete) { _, view, position ->
             adapter.removeAt(position)
         }
-        binding.ivPicAdd.setOnClick {
+        binding.ivPicAdd.setDebouncedClick {
             pictureManager?.pickImage()
         }
-        binding.btnCommit.setOnClick {
+        binding.btnCommit.setDebouncedClick {
             commit()
         }
     }
 
     private fun observeUploadResult() {
-        userViewModel.phoneLoginResult.observe(this) {
+        userViewModel.commitShareResult.observe(this) {
             onCommitResult(it)
         }
     }
@@ -118,7 +118,7 @@ class ShareActivity : BaseActivity() {
         loadingDialog?.dismiss()
         when (result) {
             is ApiResult.Success -> {
-                ToastUtils.show(StringIds.commit_success)
+                ToastUtils.showToastRes(StringIds.commit_success)
                 finish()
             }
 
@@ -128,32 +128,32 @@ class ShareActivity : BaseActivity() {
 
     fun commit() {
         lifecycleScope.launch {
-            val url = binding.urlEdit.text.toString().trim()
+            val url = binding.etUrl.text.toString().trim()
             if (url.isEmpty()) {
-                ToastUtils.show(StringIds.material_url_hint)
+                ToastUtils.showToastRes(StringIds.material_url_hint)
                 return@launch
             }
             val text = url
             val regex = Regex("^(https?://([\\w-]+\\.)+[\\w-]+(/[-\\w@:%_+.~#?&/=]*)?)$")
             if (!regex.matches(text)) {
-                ToastUtils.show(StringIds.please_input_correct_url)
+                ToastUtils.showToastRes(StringIds.please_input_correct_url)
                 return@launch
             }
-            if (adapter.files.isEmpty()) {
-                ToastUtils.show(StringIds.please_upload_homepage_screenshot)
+            if (adapter.items.isEmpty()) {
+                ToastUtils.showToastRes(StringIds.please_upload_homepage_screenshot)
                 return@launch
             }
             // Dismissing any earlier dialog first keeps at most one loading dialog when commit
             // runs again.
             loadingDialog?.dismiss()
             loadingDialog = showLoadingDialog(this@ShareActivity) {
-                setTipResId(StringIds.uploading)
+                tipResId = StringIds.uploading
             }
-            val remark = binding.remarkEdit.text.toString().trim()
+            val remark = binding.etRemark.text.toString().trim()
             val urlList = mutableListOf<String>()
             // Uploads run one after another. A failed image is skipped rather than stopping the
             // loop, so urlList can be shorter than files, or even empty.
-            adapter.files.forEach {
+            adapter.items.forEach {
                 val key = uploadImage(it) ?: return@forEach
                 urlList.add(key)
             }

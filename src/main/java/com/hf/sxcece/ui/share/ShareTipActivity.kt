@@ -2,7 +2,7 @@ package com.hf.sxcece.ui.share
 
 import android.os.Bundle
 import databinding.ActivityShareTipBinding
-import common.setOnClick
+import app.common.setDebouncedClick
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.utils.AppRouter
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +27,7 @@ class ShareTipActivity : BaseActivity() {
             lifecycleCoroutineScope = lifecycleScope,
             lifecycle = lifecycle
         )
-        binding.btnCommit.setOnClick {
+        binding.btnCommit.setDebouncedClick {
             AppRouter.openShare(this)
             // Finishing here removes this tip screen, so going back from the share form skips it.
             finish()

@@ -6,15 +6,15 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.AgreementCallback
-import com.gyf.immersionbar.m_2
+import agreement.AgreementCallback
+import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.entity.RefreshTokenEntity
 import com.hf.sxcece.utils.AppCache
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.UserSessionManager
 import com.hf.sxcece.viewmodel.UserViewModel
-import com.hf.sxcece.widget.DiscolorationTextView
+import com.star.sdk.ui.view.DiscolorationTextView
 import com.star.sdk.component.StarBActivity
 import config.WebUrls
 import app.binding.SplashBinding
@@ -39,21 +39,21 @@ class SplashActivity : StarBActivity() {
     }
 
     private fun initStatusBar() {
-        m_2.n0(this)
-            .R()
-            .f0(R.color.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(R.color.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun observeRefreshToken() {
-        // Only a value from changePhoneResult marks a stored token as checked. Navigation waits on
+        // Only a value from refreshTokenResult marks a stored token as checked. Navigation waits on
         // it.
-        viewModel.changePhoneResult.observe(this, ::onRefreshTokenSuccess)
+        viewModel.refreshTokenResult.observe(this, ::onRefreshTokenSuccess)
     }
 
     private fun checkLoginToken() {
-        if (UserSessionManager.token.isNotEmpty()) {
+        if (UserSessionManager.getToken().isNotEmpty()) {
             viewModel.refreshToken()
         } else {
             // With no stored token there is nothing to refresh, so the check counts as done at
@@ -67,7 +67,7 @@ class SplashActivity : StarBActivity() {
         navigateIfReady()
     }
 
-    private fun onRefreshTokenSuccess(refreshToken: RefreshTokenEntity) {
+    private fun onRefreshTokenSuccess(refreshToken: RefreshTokenEntity?) {
         tokenChecked = true
         navigateIfReady()
     }
@@ -76,11 +76,11 @@ class SplashActivity : StarBActivity() {
     private fun navigateIfReady() {
         if (!tokenChecked) return
         if (!isDelayFinished) return
-        if (AppCache.firstLaunch) {
+        if (AppCache.isFirstLaunch) {
             AppRouter.openGuide(this)
             // The flag is cleared only after the guide is opened, so later launches go straight to
             // the main screen.
-            AppCache.firstLaunch = false
+            AppCache.isFirstLaunch = false
         } else {
             AppRouter.openMain(this)
         }
@@ -92,28 +92,28 @@ class SplashActivity : StarBActivity() {
         val privacyPolicy = PrivacyPolicy
 
         privacyPolicy.registerListener(object : AgreementCallback() {
-            override fun onAgree() {
-                super.onAgree()
+            override fun onAgreed() {
+                super.onAgreed()
                 // Agreement is saved so it can be read on later launches.
                 AppPreferences.setAgreePrivacy(true)
             }
 
-            override fun onUserAgreementClick() {
-                AppRouter.openWeb(this@SplashActivity, WebUrls.userAgreementUrl())
+            override fun onUserClicked() {
+                AppRouter.openWeb(this@SplashActivity, WebUrls.userAgreement())
             }
 
-            override fun onPrivacyPolicyClick() {
-                AppRouter.openWeb(this@SplashActivity, WebUrls.privacyPolicyUrl())
+            override fun onPrivacyClicked() {
+                AppRouter.openWeb(this@SplashActivity, WebUrls.privacyPolicy())
             }
         })
 
         val contentView = layoutInflater.inflate(R.layout.dialog_user_agreement_new, null)
-        val contentRoot: ConstraintLayout = contentView.findViewById(R.id.root_view)
+        val contentRoot: ConstraintLayout = contentView.requireViewById(R.id.root_view)
 
         val tvPrivateContent =
-            contentView.findViewById<DiscolorationTextView>(R.id.tv_private_content)
+            contentView.requireViewById<DiscolorationTextView>(R.id.tv_private_content)
 
-        tvPrivateContent.applyHighlight(
+        tvPrivateContent.applyDiscoloration(
             "欢迎来到${getString(R.string.app_name)}！${getString(R.string.private_content)}",
             "《用户协议》",
             "《隐私政策》",

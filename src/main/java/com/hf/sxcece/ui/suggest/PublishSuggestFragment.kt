@@ -9,8 +9,8 @@ import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.entity.Event
 import com.hf.sxcece.utils.EventBusHelper
 import com.hf.sxcece.viewmodel.UserViewModel
-import app.common.ToastUtils
-import common.setDebouncedClick
+import com.hf.sxcece.utils.ToastUtils
+import app.common.setDebouncedClick
 import app.binding.FragmentPublishSuggestBinding
 import resources.R
 
@@ -45,7 +45,7 @@ class PublishSuggestFragment : BaseFragment() {
         val content = binding.etSuggest.text.toString().trim()
 
         if (content.isEmpty()) {
-            ToastUtils.showToast(R.string.input_suggest)
+            ToastUtils.showToastRes(R.string.input_suggest)
             return
         }
 
@@ -61,7 +61,7 @@ class PublishSuggestFragment : BaseFragment() {
     }
 
     private fun onSubmitSuccess(it: Any?) {
-        ToastUtils.showToast(R.string.publish_suggest_success)
+        ToastUtils.showToastRes(R.string.publish_suggest_success)
         // The event is posted before finish(), so subscribers get it while this screen is still
         // open.
         EventBusHelper.postEvent(Event(5))

@@ -9,9 +9,9 @@ import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.entity.Event
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.viewmodel.UserViewModel
-import common.hide
-import common.setOnDebounceClick
-import common.show
+import app.common.hide
+import app.common.setDebouncedClick
+import app.common.show
 import app.binding.ActivitySuggestBinding
 import resources.R
 
@@ -26,7 +26,7 @@ class SuggestActivity : BaseActivity() {
      * Lazy, so it must not be touched before binding is inflated in onCreate.
      */
     private val publishButton: View by lazy {
-        binding.titleBar.findViewById(R.id.iv_publish_suggest)
+        binding.titleBar.findViewById<View>(R.id.iv_publish_suggest)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class SuggestActivity : BaseActivity() {
     }
 
     private fun initListener() {
-        publishButton.setOnDebounceClick {
+        publishButton.setDebouncedClick {
             AppRouter.openSuggestion(this, true)
         }
     }
@@ -75,7 +75,7 @@ class SuggestActivity : BaseActivity() {
             // Code 5 refetches the list; the observer then rebuilds the container fragment from
             // the result.
             5 -> {
-                viewModel.fetchSuggestList()
+                viewModel.getSuggestList()
             }
         }
     }
@@ -86,7 +86,7 @@ class SuggestActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().add(R.id.container, PublishSuggestFragment())
                 .commit()
         } else {
-            viewModel.fetchSuggestList()
+            viewModel.getSuggestList()
         }
     }
 }

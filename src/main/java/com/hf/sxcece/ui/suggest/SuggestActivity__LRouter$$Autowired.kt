@@ -1,7 +1,7 @@
 package com.hf.sxcece.ui.suggest
 
 import app.intent.IntentExtras
-import router.RouteAnnotation
+import androidx.annotation.Keep as RouteAnnotation
 
 @RouteAnnotation
 object `SuggestActivity__LRouter$$Autowired` {

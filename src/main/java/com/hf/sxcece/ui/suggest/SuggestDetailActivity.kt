@@ -3,7 +3,7 @@ package com.hf.sxcece.ui.suggest
 import android.os.Bundle
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.SuggestEntity
-import common.setVisibleOrGone
+import app.common.setVisibleOrGone
 import app.binding.ActivitySuggestDetailBinding
 
 class SuggestDetailActivity : BaseActivity() {
@@ -25,7 +25,7 @@ class SuggestDetailActivity : BaseActivity() {
         binding.contentText.text = suggestion?.content
         // The reply view is gone when the reply is null or empty; a null suggestion gives empty
         // content text.
-        binding.tvSuggestReply.setVisibleOrGone(!suggestion?.reply.isNullOrEmpty())
-        binding.tvSuggestReply.text = suggestion?.reply
+        binding.replyText.setVisibleOrGone(!suggestion?.reply.isNullOrEmpty())
+        binding.replyText.text = suggestion?.reply
     }
 }

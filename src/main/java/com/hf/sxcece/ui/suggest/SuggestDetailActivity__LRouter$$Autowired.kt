@@ -2,7 +2,7 @@ package com.hf.sxcece.ui.suggest
 
 import com.hf.sxcece.entity.SuggestEntity
 import app.intent.IntentExtras
-import router.RouteAnnotation
+import androidx.annotation.Keep as RouteAnnotation
 
 @RouteAnnotation
 object `SuggestDetailActivity__LRouter$$Autowired` {

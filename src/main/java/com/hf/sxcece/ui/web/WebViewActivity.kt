@@ -35,7 +35,7 @@ class WebViewActivity : BaseActivity() {
         // first.
         loadFragment()
 
-        binding.ivBack.setDebouncedClick { onBackClicked(it) }
+        binding.backIcon.setDebouncedClick { onBackClicked(it) }
     }
 
     private fun onBackClicked(view: View) {

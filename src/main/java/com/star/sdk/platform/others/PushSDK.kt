@@ -17,14 +17,14 @@ import app.core.ConfigCache
 import core.Logger
 import app.core.ResourceHelper
 import app.core.RomDetector
-import pb.a_2
-import pb.o_2
-import pb.s_2
 import app.push.PushMessageService
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.g0_2
+import retrofit2.SkipCallbackExecutor
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 import strings.StringDecoder
 
 object PushSDK : SdkModule() {
@@ -65,7 +65,7 @@ object PushSDK : SdkModule() {
     val token = HmsInstanceId.getInstance(application)
       .getToken(appId, StringDecoder.decode("", ""))
     registerToken(token, PushPlatform.HUAWEI)
-    PushMessageService.setToken(token)
+    PushMessageService.token = token
     Logger.logInfo(appId)
     Logger.logInfo(token)
   }
@@ -124,7 +124,7 @@ object PushSDK : SdkModule() {
   }
 
   private fun reportRegistration(params: Map<String, String>) {
-    val appName = AccountManager.getConfig()!!.getStrings().getPushBaseUrl() ?: ""
+    val appName = AccountManager.getConfig().strings.pushBaseUrl ?: ""
     Logger.logInfo(StringDecoder.decode("", "") + appName)
     LauncherHandler.uiHandler.post {
       sendReport(appName, params)
@@ -135,10 +135,10 @@ object PushSDK : SdkModule() {
     Logger.logInfo(StringDecoder.decode("", "") + appName + StringDecoder.decode("", "") + params)
     val api = NetworkApi.getInstance().create(PushApi::class.java, appName)
     val call = api.postToPath(
-      ResourceHelper.formatPath(AccountManager.getConfig()!!.getStrings().getPushPath()), params)
+      ResourceHelper.formatPath(AccountManager.getConfig().strings.pushPath), params)
     call.enqueue(object : Callback<String> {
       override fun onResponse(call: Call<String>, response: Response<String>) {
-        Logger.logInfo(StringDecoder.decode("", "") + response.a())
+        Logger.logInfo(StringDecoder.decode("", "") + response.body())
       }
       override fun onFailure(call: Call<String>, t: Throwable) {
         Logger.logException(t)
@@ -147,11 +147,11 @@ object PushSDK : SdkModule() {
   }
 
   interface PushApi {
-    @o_2("{path}")
-    @g0_2
+    @POST("{path}")
+    @SkipCallbackExecutor
     fun postToPath(
-      @s_2(encoded = true, value = "path") path: String,
-      @a_2 params: Map<String, String>
+      @Path(encoded = true, value = "path") path: String,
+      @Body params: Map<String, String>
     ): Call<String>
   }
 }

@@ -18,9 +18,6 @@ import app.core.DeviceInfo
 import core.Logger
 import app.core.ResourceHelper
 import org.json.JSONObject
-import pb.f_2
-import pb.o_2
-import pb.s_2
 import app.report.BlackList
 import app.report.ReportConfig
 import reporting.ReportParams
@@ -28,7 +25,10 @@ import app.report.ReportSdk
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.g0_2
+import retrofit2.SkipCallbackExecutor
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import strings.StringDecoder
 import analytics.AppsFlyerTracker
 
@@ -68,7 +68,7 @@ object Report : SdkModule() {
       return
     }
 
-    val appName = AccountManager.getConfig()!!.getAppName().let {
+    val appName = AccountManager.getConfig().appName.let {
       if (!it.startsWith(StringDecoder.decode("", ""))) {
         it + StringDecoder.decode("", "")
       } else {
@@ -77,9 +77,9 @@ object Report : SdkModule() {
     }
 
     val api = NetworkApi.getInstance().create(ReportApi::class.java, appName)
-    val call = if (AccountManager.getConfig()!!.isEnabled()) {
+    val call = if (AccountManager.getConfig().enabled) {
       api.postToPath(
-        ResourceHelper.formatPath(AccountManager.getConfig()!!.getStrings().getNoReportListPath()))
+        ResourceHelper.formatPath(AccountManager.getConfig().strings.noReportListPath))
     } else {
       api.getNoReportList()
     }
@@ -106,7 +106,7 @@ object Report : SdkModule() {
           val previous = LauncherSP.isAdEnabled()
           Logger.logInfo(StringDecoder.decode("", "") + previous)
           if (LauncherSP.getLaunchMode() == 1 && previous) {
-            Analytics.reportFlag(LauncherSP.isAdEnabled())
+            Analytics.instance.reportFlag(LauncherSP.isAdEnabled())
             Handler(Looper.getMainLooper()).post {
               resetReportState()
             }
@@ -120,7 +120,7 @@ object Report : SdkModule() {
       adEnabled = true
     }
     LauncherSP.setAdEnabled(adEnabled)
-    Analytics.reportFlag(LauncherSP.isAdEnabled())
+    Analytics.instance.reportFlag(LauncherSP.isAdEnabled())
   }
 
   private fun resetReportState() {
@@ -131,7 +131,7 @@ object Report : SdkModule() {
   private class ReportCallback : Callback<String> {
     override fun onResponse(call: Call<String>, response: Response<String>) {
       try {
-        val body = response.a()
+        val body = response.body()
         Logger.logInfo(StringDecoder.decode("", "") + body)
         val json = JsonPayload(body)
         val report = json.toJsonString()
@@ -140,27 +140,27 @@ object Report : SdkModule() {
           LauncherSP.recordLastCheck()
           Report.sendReportPayload(report)
         }
-        Analytics.reportEvent()
+        Analytics.instance.reportEvent()
       } catch (t: Exception) {
-        Analytics.reportIndexed(0, t.message)
+        Analytics.instance.reportIndexed(0, t.message)
         Logger.logException(t)
       }
     }
 
     override fun onFailure(call: Call<String>, t: Throwable) {
-      Analytics.reportIndexed(1, t.message)
+      Analytics.instance.reportIndexed(1, t.message)
       Logger.logException(t)
     }
   }
 
   interface ReportApi {
-    @f_2("api/ad/get_no_report_list")
-    @g0_2
+    @GET("api/ad/get_no_report_list")
+    @SkipCallbackExecutor
     fun getNoReportList(): Call<String>
 
-    @o_2("{path}")
-    @g0_2
-    fun postToPath(@s_2(encoded = true, value = "path") path: String): Call<String>
+    @POST("{path}")
+    @SkipCallbackExecutor
+    fun postToPath(@Path(encoded = true, value = "path") path: String): Call<String>
   }
 
   private class ReportParamsProvider : ReportConfig {
@@ -170,7 +170,7 @@ object Report : SdkModule() {
 
     override fun getChannel(): String {
       val session = AccountManager.getSession() ?: return ""
-      return if (session.isDebug()) {
+      return if (session.debug) {
         StringDecoder.decode("", "")
       } else {
         StringDecoder.decode("", "")
@@ -185,7 +185,7 @@ object Report : SdkModule() {
             extras.putAll(it)
           }
           extras.put(StringDecoder.decode("", ""),
-            AppsFlyerTracker.getAppsFlyerUid())
+            AppsFlyerTracker.instance.getAppsFlyerUid())
           extras.put(StringDecoder.decode("", ""),
             Report.timeZoneInfo.country)
           extras.put(StringDecoder.decode("", ""),

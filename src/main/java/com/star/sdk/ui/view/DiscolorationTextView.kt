@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.android.sdk.lib.common.util.StringUtils
-import res.Styleable
+import app.resources.StyleableIds as Styleable
 
 /**
  * 功能分色显示

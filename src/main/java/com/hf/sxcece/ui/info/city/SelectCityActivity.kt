@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.SelectCityBinding
 import app.resources.ColorIds
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.CityEntity
 import com.hf.sxcece.utils.LetterHeaderDecoration
@@ -42,12 +42,12 @@ class SelectCityActivity : BaseActivity() {
     }
 
     override fun initImmersionBar() {
-        m_2.n0(this)
-            .R()
-            .j(true)
-            .f0(ColorIds.white)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor(ColorIds.white)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun createLayoutManager() = LinearLayoutManager(this)
@@ -66,13 +66,13 @@ class SelectCityActivity : BaseActivity() {
                 addAll(letters.toList())
             }
             binding.letterBar.setLetter(letterList)
-            binding.recyclerView.j(LetterHeaderDecoration(this@SelectCityActivity, list))
+            binding.recyclerView.addItemDecoration(LetterHeaderDecoration(this@SelectCityActivity, list))
             binding.recyclerView.layoutManager = layoutManager
             binding.recyclerView.adapter = cityAdapter
-            cityAdapter.M(list)
+            cityAdapter.addAll(list)
         }
         binding.letterBar.setOnSelectedListener { this.scrollToLetter(it) }
-        cityAdapter.n0 { adapter, view, position ->
+        cityAdapter.setOnItemClickListener { adapter, view, position ->
             this.onCityClick(adapter, view, position)
         }
     }
@@ -80,18 +80,18 @@ class SelectCityActivity : BaseActivity() {
     private fun scrollToLetter(letter: String) {
         // The "#" entry never moves the list.
         if (letter != "#") {
-            val index = cityAdapter.Y().indexOfFirst {
+            val index = cityAdapter.items.indexOfFirst {
                 (it as CityEntity).firstLetter == letter
             }
             // A letter with no matching city leaves the position unchanged.
             if (index != -1) {
-                layoutManager.M2(index, 0)
+                layoutManager.scrollToPositionWithOffset(index, 0)
             }
         }
     }
 
     private fun onCityClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val city = cityAdapter.Y()[position] as CityEntity
+        val city = cityAdapter.items[position] as CityEntity
         // The key "entity" is what NewUserInfoActivity reads back with getParcelableExtra.
         val intent = Intent().apply { putExtra("entity", city) }
         setResult(RESULT_OK, intent)

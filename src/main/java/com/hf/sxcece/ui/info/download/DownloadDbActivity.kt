@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.DownloadDbBinding
-import app.common.ToastUtils
 import resources.R
 import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.entity.DownloadProgressEntity
@@ -12,6 +11,7 @@ import com.hf.sxcece.network.DownloadViewModel
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.AppRouter
 import com.hf.sxcece.utils.DatabaseManager
+import com.hf.sxcece.utils.ToastUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -46,7 +46,7 @@ class DownloadDbActivity : BaseActivity() {
             return
         }
 
-        viewModel.setUrl(url)
+        viewModel.url = url
 
         // Collection runs in lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
@@ -95,7 +95,7 @@ class DownloadDbActivity : BaseActivity() {
 
                 is DownloadProgressEntity.Error -> {
                     // On failure the screen stays open and nothing retries.
-                    ToastUtils.show(R.string.download_failed)
+                    ToastUtils.showToastRes(R.string.download_failed)
                 }
             }
         }

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ActivitySelectSubjectBinding
-import common.dp
-import common.setRoundCorners
+import app.common.DensityUtils
+import app.common.setRoundCorners
 import analytics.report.BigDataReporter
-import ranges.IndexRangeUtils
 import com.hf.sxcece.base.BaseFragment
 import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.utils.AppPreferences
@@ -52,17 +51,17 @@ class SelectSubjectActivity : BaseFragment(){
         observeSubjects()
         // The listeners and the observer are set up before loading, so they exist when the
         // categories arrive.
-        viewModel.loadCategories()
+        viewModel.getCategories()
     }
 
     private fun setupRecyclerViews() {
-        binding.layoutSubject.setRoundCorners(10.dp)
-        binding.recyclerSubject.apply {
+        binding.layoutSubject.setRoundCorners(DensityUtils.dp(10).toFloat())
+        binding.recyclerViewSubject.apply {
             adapter = subjectAdapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         }
 
-        binding.recyclerSubSubject.apply {
+        binding.recyclerViewSubSubject.apply {
             adapter = subSubjectAdapter
             layoutManager = GridLayoutManager(requireContext(), 2)
         }
@@ -78,12 +77,12 @@ class SelectSubjectActivity : BaseFragment(){
             // Only keep the sub-subject highlight when returning to the subject it was chosen under
             subSubjectAdapter.selectedPosition = -1
             if (position == selectedSubjectIndex) subSubjectAdapter.selectedPosition = selectedSubIndex
-            subSubjectAdapter.k0(IndexRangeUtils.indexRange(0, subSubjectAdapter.items.size))
+            subSubjectAdapter.removeAtRange(0 until subSubjectAdapter.items.size)
 
             // If the subject's children are null or empty, the grid keeps the list it already
             // shows.
             subject.children?.takeIf { it.isNotEmpty() }?.let {
-                subSubjectAdapter.M(subject.children)
+                subSubjectAdapter.addAll(it)
             }
             BigDataReporter.reportEventWithParams("km","jz",subject.name?:"")
         }
@@ -102,10 +101,10 @@ class SelectSubjectActivity : BaseFragment(){
 
     private fun observeSubjects() {
         // A null or empty emission leaves both lists as they are.
-        viewModel.examRules.observe(this) { subjects ->
+        viewModel.categoriesResult.observe(this) { subjects ->
             if (!subjects.isNullOrEmpty()) {
                 // The saved sub-subject's parent_id is matched against the subject ids.
-                val currentSubSubject = AppPreferences.currentSubSubject
+                val currentSubSubject = AppPreferences.getCurrentSubSubject()
                 currentSubSubject?.let { subjectItem ->
                     // Restore the previously saved selection in both lists
                     selectedSubjectIndex =
@@ -121,19 +120,19 @@ class SelectSubjectActivity : BaseFragment(){
                     }
                     subSubjectAdapter.selectedPosition = selectedSubIndex
 
-                    subjectAdapter.M(subjects)
+                    subjectAdapter.addAll(subjects)
                     // The grid is filled only when both the parent and the child were found;
                     // otherwise it stays empty.
                     if (selectedSubjectIndex != -1 && selectedSubIndex != -1) {
-                        subSubjectAdapter.M(subjects[selectedSubjectIndex].children ?: emptyList())
+                        subSubjectAdapter.addAll(subjects[selectedSubjectIndex].children ?: emptyList())
                     }
                 }?:run{
                     // With nothing saved, the first subject is highlighted and its children are
                     // listed. No sub-subject is highlighted. first() cannot throw because the list
                     // was checked to be non-empty.
                     subjectAdapter.selectedPosition = 0
-                    subjectAdapter.M(subjects)
-                    subSubjectAdapter.M(subjects.first().children ?: emptyList())
+                    subjectAdapter.addAll(subjects)
+                    subSubjectAdapter.addAll(subjects.first().children ?: emptyList())
                 }
             }
         }
@@ -141,17 +140,18 @@ class SelectSubjectActivity : BaseFragment(){
 
     private fun saveSelection() {
         selectedSubSubject?.let { selected ->
-           if (selected.id!= AppPreferences.currentSubSubjectId){
+           if (selected.id!= AppPreferences.getCurrentSubSubjectId()){
                AppPreferences.clearDoneQuestions()
            }
             // A null item stores an empty name and an id of 0.
             val mainSubject = subjectAdapter.getItem(subjectAdapter.selectedPosition)
-            AppPreferences.subjectName = mainSubject?.name.orEmpty()
-            AppPreferences.subjectId= mainSubject?.id ?:0
-            AppPreferences.currentSubSubject == selected
-            AppPreferences.currentSubSubject =selected
-            AppPreferences.newUserInfoCompleted = true
-            AppRouter.openDownloadDb(requireContext())
+            AppPreferences.setSubjectName(mainSubject?.name.orEmpty())
+            AppPreferences.setSubjectId(mainSubject?.id ?:0)
+            AppPreferences.getCurrentSubSubject() == selected
+            AppPreferences.setCurrentSubSubject(selected)
+            AppPreferences.setNewUserInfoCompleted(true)
+            val host = activity
+            if (host is SubjectPickerActivity) host.deliver(selected) else AppRouter.openDownloadDb(requireContext())
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemSelectSubSubjectBinding
-import common.hide
-import common.show
+import app.common.hide
+import app.common.show
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hf.sxcece.entity.SubSubjectEntity
 

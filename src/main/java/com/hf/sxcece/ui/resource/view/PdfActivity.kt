@@ -5,10 +5,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.binding.PdfActivityBinding
 import com.hf.sxcece.base.BaseActivity
-import com.hf.sxcece.dialog.showLoadingDialog
+import com.hf.sxcece.dialog.show as showLoadingDialog
 import com.hf.sxcece.utils.ShareUtils
 import com.rajat.pdfviewer.PdfRendererView
-import common.setOnDebouncedClickListener
+import app.common.setDebouncedClick
 import app.resources.StringIds
 
 class PdfActivity : BaseActivity() {
@@ -39,11 +39,11 @@ class PdfActivity : BaseActivity() {
         binding.pdfView.statusListener =
             object : PdfRendererView.StatusCallBack {
                 override fun onPdfLoadSuccess(absolutePath: String) {
-                    loadingDialog?.M1()
+                    loadingDialog?.dismiss()
                 }
 
                 override fun onError(error: Throwable) {
-                    loadingDialog?.M1()
+                    loadingDialog?.dismiss()
                 }
             }
         // A null url is passed on as an empty string rather than skipping the load, so the loading
@@ -52,7 +52,7 @@ class PdfActivity : BaseActivity() {
     }
 
     private fun initShareButton() {
-        binding.ivShare.setOnDebouncedClickListener {
+        binding.ivShare.setDebouncedClick {
             ShareUtils.share(this, url ?: "")
         }
     }

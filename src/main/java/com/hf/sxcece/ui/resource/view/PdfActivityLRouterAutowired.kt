@@ -1,6 +1,6 @@
 package com.hf.sxcece.ui.resource.view
 
-import annotation.RouteAnnotation
+import androidx.annotation.Keep as RouteAnnotation
 import app.intent.IntentExtras
 
 @RouteAnnotation

@@ -1,0 +1,86 @@
+package app.database;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads the question_category link table through CoroutinesRoom.execute, outside a transaction.
+ */
+public final class CategoryRemoverImpl implements CategoryRemover {
+    public final RoomDatabase database;
+
+    public CategoryRemoverImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    public static List getConverterTypes() {
+        return Collections.emptyList();
+    }
+
+    public Object deleteCategories(List<Integer> list, Continuation<? super Integer> continuation) {
+        StringBuilder builder = StringUtil.newStringBuilder();
+        builder.append("SELECT COUNT(DISTINCT question_id) FROM question_category WHERE category_id IN (");
+        int size = list.size();
+        StringUtil.appendPlaceholders(builder, size);
+        builder.append(")");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(builder.toString(), size);
+        int index = 1;
+        for (Integer item : list) {
+            if (item == null) {
+                acquire.bindNull(index);
+            } else {
+                acquire.bindLong(index, (long) item.intValue());
+            }
+            index++;
+        }
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<Integer>() {
+            @Override // java.util.concurrent.Callable
+            public Integer call() {
+                Cursor query = DBUtil.query(CategoryRemoverImpl.this.database, acquire, false, null);
+                try {
+                    return query.moveToFirst() ? query.getInt(0) : 0;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object deleteCategory(Integer num, Continuation<? super List<Integer>> continuation) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT question_id FROM question_category WHERE category_id = ? ORDER BY id ASC", 1);
+        if (num == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindLong(1, (long) num.intValue());
+        }
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
+            @Override // java.util.concurrent.Callable
+            public List<Integer> call() {
+                Cursor query = DBUtil.query(CategoryRemoverImpl.this.database, acquire, false, null);
+                try {
+                    ArrayList<Integer> arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        arrayList.add(query.getInt(0));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+}

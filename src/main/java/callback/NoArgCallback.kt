@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Callback without arguments.
+ */
+fun interface NoArgCallback {
+    fun invoke()
+}

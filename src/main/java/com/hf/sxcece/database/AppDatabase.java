@@ -1,0 +1,31 @@
+package com.hf.sxcece.database;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import com.hf.sxcece.entity.database.Categories;
+import com.hf.sxcece.entity.database.Exam;
+import com.hf.sxcece.entity.database.Question;
+import com.hf.sxcece.entity.database.QuestionCategory;
+import com.hf.sxcece.entity.database.TextExerciseAnswer;
+
+import app.database.CategoryDao;
+import app.database.CategoryRemover;
+import app.database.ExamDao;
+
+/**
+ * The downloaded question bank. The exam table is reached through getQuestionCategoryDao and the
+ * question-category links through getExamDao. Room finds AppDatabase_Impl by name.
+ */
+@Database(entities = {Categories.class, Exam.class, Question.class, QuestionCategory.class, TextExerciseAnswer.class}, version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract CategoryDao getCategoryDao();
+
+    public abstract ExamDao getQuestionCategoryDao();
+
+    public abstract CategoryRemover getExamDao();
+
+    public abstract QuestionDao getQuestionDao();
+
+    public abstract TextExerciseAnswerDao getTextExerciseAnswerDao();
+}

@@ -1,0 +1,3 @@
+package com.hf.sxcece.entity
+
+data class RefreshTokenEntity(val token: String? = null)

@@ -1,0 +1,14 @@
+package m1;
+
+/**
+ * A corner radius packed in a long: x in the high and y in the low 32 bits.
+ */
+public abstract class a_2 {
+  public static final float d(long radius) {
+    return Float.intBitsToFloat((int) (radius >> 32));
+  }
+
+  public static final float e(long radius) {
+    return Float.intBitsToFloat((int) (radius & 0xffffffffL));
+  }
+}

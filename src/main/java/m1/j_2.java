@@ -1,0 +1,45 @@
+package m1;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A rectangle with a packed radius (see a_2) for each corner.
+ */
+public final class j_2 {
+  public final float left;
+  public final float top;
+  public final float right;
+  public final float bottom;
+  public final long topLeft;
+  public final long topRight;
+  public final long bottomRight;
+  public final long bottomLeft;
+
+  public j_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+      long bottomLeft, DefaultConstructorMarker marker) {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+    this.topLeft = topLeft;
+    this.topRight = topRight;
+    this.bottomRight = bottomRight;
+    this.bottomLeft = bottomLeft;
+  }
+
+  public final long b() {
+    return bottomLeft;
+  }
+
+  public final long c() {
+    return bottomRight;
+  }
+
+  public final long g() {
+    return topLeft;
+  }
+
+  public final long h() {
+    return topRight;
+  }
+}

@@ -1,0 +1,76 @@
+package com.hf.sxcece
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import com.hf.sxcece.entity.UserInfoEntity
+import com.hf.sxcece.network.ApiClient
+import com.hf.sxcece.utils.UserSessionManager
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.nio.channels.FileChannel
+import java.nio.file.Paths
+import java.nio.file.StandardOpenOption
+import java.time.Duration
+
+/**
+ * What the tests share: the backend replacement on the app's configured port (one test JVM at a
+ * time holds it), waiting on the main looper, and starting the activities the app starts.
+ */
+object AppTestSupport {
+
+    fun backend(): BackendServer {
+        BackendServer.running()?.let { return it }
+        val lock = Paths.get(System.getProperty("java.io.tmpdir"), "sxcece-backend.lock")
+        FileChannel.open(lock, StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock()
+        return BackendServer.start(BackendServer.DEFAULT_PORT)
+    }
+
+    /** Runs the main looper until [done] holds; network replies arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun idleFor(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** The next activity the app asked to start, created and resumed. */
+    fun startNext(timeoutMs: Long = 15_000): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitUntil(timeoutMs) { intent = app.nextStartedActivity; intent != null }
+        return start(intent!!)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Logs in through the app's own API client with the code the backend wrote to its log. */
+    fun login(phone: String): UserInfoEntity = runBlocking {
+        val backend = backend()
+        ApiClient.apiService.checkSendCode(mapOf("phone" to phone))
+        val user = ApiClient.apiService.loginByPhone(mapOf("phone" to phone, "code" to backend.codeSentTo(phone)!!)).data!!
+        UserSessionManager.setToken(user.token!!)
+        UserSessionManager.setUserInfo(user)
+        user
+    }
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun latestDialog() = ShadowDialog.getLatestDialog()
+}
