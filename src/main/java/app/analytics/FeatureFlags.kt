@@ -1,31 +1,27 @@
 package app.analytics
 
-import app.core.ConfigCache
-
 /**
- * Which SDK parts the app turns on, from its `<meta-data>` (`true` turns a part on).
+ * Which SDK parts this build turns on: all of them, with no end to launch mode 1.
  */
 object FeatureFlags {
-    fun isReportEnabled(): Boolean = flag("sdk.report")
+    fun isReportEnabled(): Boolean = true
 
     /**
      * Whether the crash SDK may start.
      */
-    fun isAnalyticsEnabled(): Boolean = flag("sdk.analytics")
+    fun isAnalyticsEnabled(): Boolean = true
 
     /**
      * Whether the attribution SDK (AppsFlyer) may start.
      */
-    fun isEnabled(): Boolean = flag("sdk.attribution")
+    fun isEnabled(): Boolean = true
 
-    fun isHuaweiPushEnabled(): Boolean = flag("sdk.push.huawei")
+    fun isHuaweiPushEnabled(): Boolean = true
 
-    fun isFirebasePushEnabled(): Boolean = flag("sdk.push.firebase")
+    fun isFirebasePushEnabled(): Boolean = true
 
     /**
      * How long after the config's start time launch mode 1 lasts, in ms; 0 for no end.
      */
-    fun getDuration(): Long = ConfigCache.getValue("sdk.duration").toLongOrNull() ?: 0L
-
-    private fun flag(key: String): Boolean = ConfigCache.getValue(key).toBoolean()
+    fun getDuration(): Long = 0L
 }

@@ -8,7 +8,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
 
-class MMKV private constructor(private val prefs: SharedPreferences) {
+class MMKV private constructor(private val name: String) {
+
+    /** Read from the application the store was last initialised with. */
+    private val prefs: SharedPreferences
+        get() = appContext!!.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
 
@@ -88,9 +92,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         @Synchronized
         fun defaultMMKV(): MMKV {
-            val context = appContext ?: throw IllegalStateException("You should Call MMKV.initialize() first.")
-            return defaultInstance ?: MMKV(context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE))
-                .also { defaultInstance = it }
+            checkNotNull(appContext) { "You should Call MMKV.initialize() first." }
+            return defaultInstance ?: MMKV("mmkv_default").also { defaultInstance = it }
         }
     }
 }

@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
+import com.aleyn.router.LRouter
+import com.aleyn.router.core.Navigator
+import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.entity.UserInfoEntity
 import com.hf.sxcece.network.ApiClient
+import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.UserSessionManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -54,6 +58,12 @@ object AppTestSupport {
         return start(intent!!)
     }
 
+    /** Opens [path] the way the app does (LRouter, its login interceptor included) and starts what it asks for. */
+    fun open(path: String, extras: Navigator.Builder.() -> Unit = {}): Activity {
+        LRouter.build(path).apply(extras).navigation(RuntimeEnvironment.getApplication())
+        return startNext()
+    }
+
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
@@ -68,6 +78,25 @@ object AppTestSupport {
         UserSessionManager.setToken(user.token!!)
         UserSessionManager.setUserInfo(user)
         user
+    }
+
+    /**
+     * Logs in as [phone], stores sub-subject [subSubjectId] of the server's list as the chosen one (as main
+     * tab 1 does) and downloads its bank through the download screen; the subject home it then asks for is
+     * not started.
+     */
+    fun downloadBank(phone: String, subSubjectId: Int = 3): SubSubjectEntity {
+        login(phone)
+        val subject = runBlocking { ApiClient.apiService.listCategories().data!! }
+            .first { s -> s.children.orEmpty().any { it.id == subSubjectId } }
+        val sub = subject.children!!.first { it.id == subSubjectId }
+        AppPreferences.setSubjectName(subject.name.orEmpty())
+        AppPreferences.setSubjectId(subject.id ?: 0)
+        AppPreferences.setCurrentSubSubject(sub)
+        open("/app/downloadDb")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { app.nextStartedActivity?.component?.className == "com.hf.sxcece.ui.home.HomeFragment" }
+        return sub
     }
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.hf.sxcece.entity.ApiException
 import com.hf.sxcece.entity.ApiResponse
+import com.hf.sxcece.utils.ToastUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
  * One request: the call, and the callbacks for its reply. An error reply (error_code other than 0)
- * or a failed call goes to onApiError first; onFail runs unless onApiError returns true.
+ * or a failed call goes to onApiError first; unless it returns true, the message is shown and onFail runs.
  */
 class RequestConfig<T> {
     var api: suspend () -> ApiResponse<T> = { ApiResponse() }
@@ -47,7 +48,9 @@ fun <T> requestApi(vm: ViewModel, block: RequestConfig<T>.() -> Unit) {
     val config = RequestConfig<T>().apply(block)
     vm.viewModelScope.launch {
         suspend fun fail(e: ApiException) {
-            if (!config.onApiError(e)) config.onFail(e)
+            if (config.onApiError(e)) return
+            e.msg?.let { ToastUtils.showToast(it) }
+            config.onFail(e)
         }
         val response = try {
             config.api()

@@ -22,10 +22,10 @@ class SxccTagActivity : BaseActivity() {
     lateinit var binding: SxccTagBinding
 
     /**
-     * These stay 0 until the picker reports a selection.
+     * These hold the preselected item (position 2, i.e. 15) until the picker reports a selection.
      */
-    var questionCount: Int = 0
-    var studyMinutes: Int = 0
+    var questionCount: Int = 15
+    var studyMinutes: Int = 15
     var isMinuteStep = false
 
     val questionItems: ArrayList<String> = ArrayList()

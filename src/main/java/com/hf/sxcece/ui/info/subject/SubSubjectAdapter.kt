@@ -52,6 +52,7 @@ class SubSubjectAdapter :
         position: Int,
         item: SubSubjectEntity?
     ) {
+        holder.binding.root.isSelected = selectedPosition == position
         item?.name?.let {
             holder.binding.run { bindNameViews(it, tvName, tvSubName) }
 
