@@ -1,6 +1,7 @@
 package com.hf.sxcece
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
@@ -14,6 +15,7 @@ import com.hf.sxcece.utils.UserSessionManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -64,10 +66,23 @@ object AppTestSupport {
         return startNext()
     }
 
+    private val started = mutableListOf<ActivityController<*>>()
+    private var startedIn: Application? = null
+
+    /**
+     * Starts the activity of [intent]. The activities a former test left running are destroyed first: the event
+     * bus outlives a test, and their pages would still answer its events.
+     */
     fun start(intent: Intent): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        if (startedIn !== app) {
+            started.forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
+            started.clear()
+            startedIn = app
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { started += it }.get()
     }
 
     /** Logs in through the app's own API client with the code the backend wrote to its log. */

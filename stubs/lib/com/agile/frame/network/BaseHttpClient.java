@@ -2,6 +2,8 @@
 // with the settings the subclass adds, and creates a service for a base URL.
 package com.agile.frame.network;
 
+import java.io.IOException;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
@@ -10,9 +12,19 @@ public abstract class BaseHttpClient {
 
     public abstract Retrofit.Builder configureRetrofit(Retrofit.Builder builder);
 
+    /**
+     * An empty {@code baseUrl} names no server: each call of the service then fails through its callback.
+     */
     public <T> T createService(Class<T> service, String baseUrl) {
-        OkHttpClient client = configureOkHttp(new OkHttpClient.Builder()).build();
-        Retrofit retrofit = configureRetrofit(new Retrofit.Builder().baseUrl(baseUrl).client(client)).build();
+        boolean noServer = baseUrl == null || baseUrl.isEmpty();
+        OkHttpClient.Builder builder = configureOkHttp(new OkHttpClient.Builder());
+        if (noServer) {
+            builder.addInterceptor(chain -> {
+                throw new IOException("no base URL given");
+            });
+        }
+        Retrofit retrofit = configureRetrofit(new Retrofit.Builder().baseUrl(noServer ? "http://localhost/" : baseUrl)
+                .client(builder.build())).build();
         return retrofit.create(service);
     }
 }

@@ -60,8 +60,7 @@ open class SysNotifyReceiver : BroadcastReceiver() {
         val ctx = MyApplication.getAppContext()
         if (!isAppInForeground(ctx)) bringToFront(ctx.applicationContext)
         if (intent.hasExtra("router_push")) {
-            val classPath = "com.qxx.lyusjws.LypMainActivity"
-            // Throws ClassNotFoundException if this class is not in the app.
+            val classPath = "com.hf.sxcece.ui.main.MainActivity"
             val activity = Class.forName(classPath)
             val launcherIntent =
                 Intent(ctx, activity).apply { this.flags = Intent.FLAG_ACTIVITY_NEW_TASK }

@@ -248,7 +248,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             optionAdapter.notifyDataSetChanged()
         }
 
-        ToastUtils.showToast("user answer:$selectedAnswer , correct answer:$rightKeys")
+        ToastUtils.log("user answer:$selectedAnswer , correct answer:$rightKeys")
         return Pair(selectedAnswer, isCorrect)
     }
 

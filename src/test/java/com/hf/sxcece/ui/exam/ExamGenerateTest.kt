@@ -10,6 +10,8 @@ import com.hf.sxcece.AppTestSupport
 import com.hf.sxcece.AppTestSupport.startNext
 import com.hf.sxcece.AppTestSupport.waitUntil
 import com.hf.sxcece.ui.exercise.ExerciseActivity
+import com.hf.sxcece.network.ApiClient
+import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.utils.DatabaseManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ class ExamGenerateTest {
 
     @Test
     fun aRuleShowsItsPaperAndStartsAnExamDrawnPerType() {
-        loginWithBank("13970000101")
+        AppTestSupport.downloadBank("13970000101")
         val screen = AppTestSupport.open("/app/examGenerate")
         val spinner = screen.requireViewById<Spinner>(ViewIds.spinner_exam_paper)
         waitUntil { (spinner.adapter?.count ?: 0) == 2 }
@@ -47,5 +49,20 @@ class ExamGenerateTest {
         assertEquals(View.GONE, exercise.requireViewById<View>(ViewIds.btn_next_question).visibility)
         assertFalse(exercise.requireViewById<ViewPager2>(ViewIds.view_pager2).isUserInputEnabled)
         waitUntil { runBlocking { db.getQuestionCategoryDao().getAllExams() }.any { it.id == exam.id } }
+    }
+
+    @Test
+    fun aRuleWhoseSubjectsTheBankLacksSaysThereAreNoQuestions() {
+        AppTestSupport.downloadBank("13970000102")
+        // Another sub-subject chosen while the bank in use is still the old one (its download not done).
+        val other = runBlocking { ApiClient.apiService.listCategories().data!! }.flatMap { it.children.orEmpty() }.first { it.id == 40 }
+        AppPreferences.setCurrentSubSubject(other)
+        val screen = AppTestSupport.open("/app/examGenerate")
+        val spinner = screen.requireViewById<Spinner>(ViewIds.spinner_exam_paper)
+        waitUntil { (spinner.adapter?.count ?: 0) > 0 }
+        screen.requireViewById<View>(ViewIds.btn_start).performClick()
+        waitUntil { AppTestSupport.latestToast() != null }
+        assertEquals("当前题库暂无可组卷的试题", AppTestSupport.latestToast())
+        assertFalse(screen.isFinishing)
     }
 }

@@ -15,7 +15,7 @@ class ExamTypeTest {
 
     @Test
     fun theThreeRowsOpenMockExamPastPaperAndHistory() {
-        loginWithBank("13970000001")
+        AppTestSupport.downloadBank("13970000001")
         val rows = listOf(ViewIds.layout_exam_type1, ViewIds.layout_exam_type2, ViewIds.layout_history_exam)
         val screens = listOf(ExamGenerateActivity::class.java, PreviousExamGenerateActivity::class.java, ExamHistoryActivity::class.java)
         rows.zip(screens).forEach { (row, screen) ->

@@ -19,7 +19,7 @@ class PreviousExamGenerateTest {
 
     @Test
     fun aPaperOfTheBankShowsItsTotalsAndStartsAsAnExam() {
-        loginWithBank("13970000201")
+        AppTestSupport.downloadBank("13970000201")
         val screen = AppTestSupport.open("/app/previousExamGenerate")
         val spinner = screen.requireViewById<Spinner>(ViewIds.spinner_exam_paper)
         val lines = screen.requireViewById<RecyclerView>(ViewIds.recycler_view).adapter as TextAdapter
@@ -38,7 +38,7 @@ class PreviousExamGenerateTest {
 
     @Test
     fun aBankWithoutPapersSaysSo() {
-        loginWithBank("13970000202", subId = 2)
+        AppTestSupport.downloadBank("13970000202", 2)
         val screen = AppTestSupport.open("/app/previousExamGenerate")
         waitUntil { AppTestSupport.latestToast() != null }
         assertEquals("暂无历年真题", AppTestSupport.latestToast())

@@ -8,11 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.daimajia.swipe.SwipeLayout
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.hf.sxcece.AppTestSupport.backend
 import com.hf.sxcece.AppTestSupport.idleFor
@@ -23,7 +21,9 @@ import com.hf.sxcece.entity.ResourceTitleEntity
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.ui.main.MainActivity
 import com.hf.sxcece.utils.AppPreferences
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +39,6 @@ class ResourceFragmentTest {
     @Before
     fun setUp() {
         backend()
-        AppPreferences.setResourceTypes("") // the store outlives each test's Application
     }
 
     private fun openResourceTab(): Pair<MainActivity, ResourceFragment> {
@@ -79,6 +77,39 @@ class ResourceFragmentTest {
 
     private fun rows(page: ResourceItemFragment): List<String> =
         texts(page.requireView().requireViewById<RecyclerView>(ViewIds.recycler_view), ViewIds.tv_name)
+
+    private fun ResourceItemFragment.adapter() =
+        requireView().requireViewById<RecyclerView>(ViewIds.recycler_view).adapter as ResourceItemAdapter
+
+    private fun shows(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }.isNotEmpty()
+
+    /** Uploads a small PDF as the logged-in user the way the upload screen does; returns its id. */
+    private fun uploadDocument(title: String): Int = runBlocking {
+        val api = ApiClient.apiService
+        val url = api.getUploadUrl(mapOf("file_ext" to "pdf")).data!!
+        api.uploadFile(url.presigned_url!!, "%PDF-1.4 $title".toRequestBody())
+        (api.submitDocument(mapOf("url" to url.relative_url, "title" to title, "category_id" to 0)).data as Map<*, *>)["id"].let { (it as Number).toInt() }
+    }
+
+    /** Long-presses row [from] and drags it past row [to] on its right, as a finger would. */
+    private fun drag(list: RecyclerView, from: Int, to: Int) {
+        val start = list.getChildAt(from)
+        val target = list.getChildAt(to)
+        val x = start.left + start.width / 2f
+        val y = start.top + start.height / 2f
+        val down = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idleFor(ViewConfiguration.getLongPressTimeout() + 100L)
+        val dx = target.right - start.right + start.width / 2f
+        for (step in 1..5) {
+            val now = SystemClock.uptimeMillis()
+            list.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
+            idleFor(20)
+        }
+        val now = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_UP, x + dx, y, 0))
+        idleFor(500)
+    }
 
     @Test
     fun tabsAreTheFirstCategoriesAndFollowThePages() {
@@ -124,39 +155,6 @@ class ResourceFragmentTest {
         dialog.requireViewById<View>(ViewIds.iv_close).performClick()
         waitUntil { titles(fragment) == listOf("复习资料") }
         assertEquals(listOf("复习资料"), AppPreferences.getResourceTypeList().map { it.name })
-    }
-
-    /** Long-presses row [from] and drags it right by one cell, as a finger would. */
-    private fun drag(list: RecyclerView, from: Int, to: Int) {
-        val start = list.getChildAt(from)
-        val target = list.getChildAt(to)
-        val x = start.left + start.width / 2f
-        val y = start.top + start.height / 2f
-        val down = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        idleFor(ViewConfiguration.getLongPressTimeout() + 100L)
-        val dx = target.right - start.right + start.width / 2f
-        for (step in 1..5) {
-            val now = SystemClock.uptimeMillis()
-            list.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
-            idleFor(20)
-        }
-        val now = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_UP, x + dx, y, 0))
-        idleFor(500)
-    }
-
-    private fun ResourceItemFragment.adapter() =
-        requireView().requireViewById<RecyclerView>(ViewIds.recycler_view).adapter as ResourceItemAdapter
-
-    private fun shows(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }.isNotEmpty()
-
-    /** Uploads a small PDF as the logged-in user the way the upload screen does; returns its id. */
-    private fun uploadDocument(title: String): Int = runBlocking {
-        val api = ApiClient.apiService
-        val url = api.getUploadUrl(mapOf("file_ext" to "pdf")).data!!
-        api.uploadFile(url.presigned_url!!, "%PDF-1.4 $title".toRequestBody())
-        (api.submitDocument(mapOf("url" to url.relative_url, "title" to title, "category_id" to 0)).data as Map<*, *>)["id"].let { (it as Number).toInt() }
     }
 
     @Test
