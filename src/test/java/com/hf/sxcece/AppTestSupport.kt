@@ -4,6 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import backend.BackendServer
 import com.aleyn.router.LRouter
 import com.aleyn.router.core.Navigator
@@ -11,7 +16,9 @@ import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.entity.UserInfoEntity
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.utils.AppPreferences
+import com.hf.sxcece.utils.TaskScheduler
 import com.hf.sxcece.utils.UserSessionManager
+import com.star.sdk.ui.PolicyDialogLayout
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -20,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.nio.channels.FileChannel
+import java.nio.channels.FileLock
 import java.nio.file.Paths
 import java.nio.file.StandardOpenOption
 import java.time.Duration
+import java.util.concurrent.ThreadPoolExecutor
 
 /**
  * What the tests share: the backend replacement on the app's configured port (one test JVM at a
@@ -30,10 +39,13 @@ import java.time.Duration
  */
 object AppTestSupport {
 
+    /** Held until the test JVM ends, so that another run on this machine waits for the port. */
+    private var portLock: FileLock? = null
+
     fun backend(): BackendServer {
         BackendServer.running()?.let { return it }
         val lock = Paths.get(System.getProperty("java.io.tmpdir"), "sxcece-backend.lock")
-        FileChannel.open(lock, StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock()
+        portLock = FileChannel.open(lock, StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock()
         return BackendServer.start(BackendServer.DEFAULT_PORT)
     }
 
@@ -79,6 +91,9 @@ object AppTestSupport {
             started.forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
             started.clear()
             startedIn = app
+            // The launch report a former test's main screen put on the app's timer threads would land in this test.
+            val timer = TaskScheduler::class.java.getDeclaredField("executor\$delegate").apply { isAccessible = true }
+            ((timer.get(TaskScheduler) as Lazy<*>).takeIf { it.isInitialized() }?.value as? ThreadPoolExecutor)?.queue?.clear()
         }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
@@ -114,7 +129,37 @@ object AppTestSupport {
         return sub
     }
 
+    /** Starts the app from its manifest's launcher activity, as Android does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Agrees in the privacy-consent dialog when it shows (the SDK asks at each start: its keys are hidden). */
+    fun agreeToPolicy() {
+        val dialog = latestDialog()?.takeIf { it.isShowing } ?: return
+        find(dialog.window!!.decorView, PolicyDialogLayout::class.java)!!.getAgreeBtn().performClick()
+    }
+
+    fun <T : View> find(root: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(root) && test(type.cast(root))) return type.cast(root)
+        return (root as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, type, test) }
+    }
+
+    /** A finger's tap: down and up at the view's centre. */
+    fun touch(view: View) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleFor(100)
+    }
+
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Whether this test showed [text] as a toast (a toast a former test scheduled may come after it). */
+    fun toasted(text: String): Boolean = ShadowToast.showedToast(text)
 
     fun latestDialog() = ShadowDialog.getLatestDialog()
 }

@@ -6,20 +6,15 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import com.google.android.material.tabs.TabLayout
 import com.hf.sxcece.AppTestSupport.idleFor
 import com.hf.sxcece.AppTestSupport.startNext
 import com.hf.sxcece.AppTestSupport.waitUntil
-import com.star.sdk.ui.PolicyDialogLayout
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -51,33 +46,22 @@ class StartApp {
 
     private fun shot(name: String, dialog: Dialog) = shot(name, dialog.window!!.decorView)
 
-    private fun <T : View> find(root: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
-        if (type.isInstance(root) && test(type.cast(root))) return type.cast(root)
-        return (root as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, type, test) }
-    }
-
     /** Taps the text as a finger would: the nearest view holding it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
-        var view: View = find(activity.window.decorView, TextView::class.java) { it.text.toString() == text }!!
+        var view: View = AppTestSupport.find(activity.window.decorView, TextView::class.java) { it.text.toString() == text }!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }
 
     private fun agree() {
-        val dialog = AppTestSupport.latestDialog()?.takeIf { it.isShowing } ?: return
-        shot("consent", dialog)
-        find(dialog.window!!.decorView, PolicyDialogLayout::class.java)!!.getAgreeBtn().performClick()
+        shot("consent", AppTestSupport.latestDialog()?.takeIf { it.isShowing } ?: return)
+        AppTestSupport.agreeToPolicy()
     }
 
     @Test
     fun start() {
         val backend = AppTestSupport.backend()
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(
-            Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
-                .asSubclass(Activity::class.java),
-            app.packageManager.getLaunchIntentForPackage(app.packageName)
-        ).setup().visible().get()
+        val splash = AppTestSupport.launch()
         shot("splash", splash)
         agree()
         idleFor(2_000)
@@ -103,7 +87,7 @@ class StartApp {
         val phoneLogin = if (login.isFinishing) startNext() else login
         shot("phone-login", phoneLogin)
         val phone = "13700000000"
-        find(phoneLogin.window.decorView, EditText::class.java)!!.setText(phone)
+        AppTestSupport.find(phoneLogin.window.decorView, EditText::class.java)!!.setText(phone)
         phoneLogin.requireViewById<View>(ViewIds.btn_send_code).performClick()
         waitUntil { backend.codeSentTo(phone) != null }
         phoneLogin.requireViewById<EditText>(ViewIds.et_code).setText(backend.codeSentTo(phone))
@@ -113,10 +97,10 @@ class StartApp {
         waitUntil { phoneLogin.isFinishing }
 
         tabs.getTabAt(1)!!.select()
-        waitUntil { find(main.window.decorView, TextView::class.java) { it.text.toString() == "经济师" } != null }
+        waitUntil { AppTestSupport.find(main.window.decorView, TextView::class.java) { it.text.toString() == "经济师" } != null }
         shot("main-question-bank", main)
         tap(main, "经济师")
-        waitUntil { find(main.window.decorView, TextView::class.java) { it.text.toString() == "初级经济师" } != null }
+        waitUntil { AppTestSupport.find(main.window.decorView, TextView::class.java) { it.text.toString() == "初级经济师" } != null }
         tap(main, "初级经济师")
         val download = startNext()
         shot("download-bank", download)

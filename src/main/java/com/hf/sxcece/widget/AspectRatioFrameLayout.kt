@@ -2,6 +2,7 @@ package com.hf.sxcece.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import res.R
 
@@ -20,13 +21,16 @@ class AspectRatioFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayo
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Without both ratio values the layout measures as a plain FrameLayout.
-        if (ratioWidth <= 0f || ratioHeight <= 0f) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-            return
-        }
-        val width = MeasureSpec.getSize(widthMeasureSpec)
-        val height = (width * ratioHeight / ratioWidth).toInt()
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        super.onMeasure(widthMeasureSpec, ratioHeightSpec(widthMeasureSpec, ratioWidth, ratioHeight) ?: heightMeasureSpec)
     }
+}
+
+/**
+ * The exact height that follows the width at ratioHeight / ratioWidth; null without both ratio values, when the
+ * layout measures as its plain base class.
+ */
+internal fun ratioHeightSpec(widthMeasureSpec: Int, ratioWidth: Float, ratioHeight: Float): Int? {
+    if (ratioWidth <= 0f || ratioHeight <= 0f) return null
+    val height = (View.MeasureSpec.getSize(widthMeasureSpec) * ratioHeight / ratioWidth).toInt()
+    return View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
 }

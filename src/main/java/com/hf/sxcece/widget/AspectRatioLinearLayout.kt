@@ -20,13 +20,6 @@ class AspectRatioLinearLayout(context: Context, attrs: AttributeSet?) : LinearLa
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Without both ratio values the layout measures as a plain LinearLayout.
-        if (ratioWidth <= 0f || ratioHeight <= 0f) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-            return
-        }
-        val width = MeasureSpec.getSize(widthMeasureSpec)
-        val height = (width * ratioHeight / ratioWidth).toInt()
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        super.onMeasure(widthMeasureSpec, ratioHeightSpec(widthMeasureSpec, ratioWidth, ratioHeight) ?: heightMeasureSpec)
     }
 }

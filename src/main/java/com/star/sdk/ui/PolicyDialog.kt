@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.view.Window
+import androidx.core.view.allViews
 import app.analytics.Analytics
 import core.Logger
 import app.launch.ForegroundTracker
@@ -11,6 +12,7 @@ import com.cp.sdk.common.gui.RoundRectLayout
 import com.cp.sdk.common.gui.SizeHelper
 import com.star.sdk.events.EventCenter
 import com.star.sdk.impl.PrivacyPolicyImpl
+import com.star.sdk.ui.view.DiscolorationTextView
 import com.star.sdk.utils.LauncherSP
 import codec.StringDecoder
 
@@ -91,6 +93,11 @@ class PolicyDialog : Dialog {
                 ForegroundTracker.setPauseStamp(System.currentTimeMillis())
                 PrivacyPolicyImpl.getListener()?.onPrivacyClicked()
                 LauncherSP.setAgreed(true)
+            }
+            // The links of the host's content text act as the dialog's own link texts.
+            contentView?.allViews?.filterIsInstance<DiscolorationTextView>()?.forEach { text ->
+                text.userClickCallback = { userText?.performClick() }
+                text.privateClickCallback = { privateText?.performClick() }
             }
         }
     }

@@ -1,29 +1,18 @@
 package com.star.sdk.component
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import com.google.firebase.provider.FirebaseInitProvider
 import com.hf.sxcece.AppTestSupport
 import com.hf.sxcece.AppTestSupport.idleFor
-import com.hf.sxcece.ui.splash.SplashActivity
-import com.star.sdk.ui.PolicyDialogLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class StarBApplicationTest {
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        return (root as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, type) }
-    }
 
     private fun sdkLines() = ShadowLog.getLogsForTag("StarSdk").map { it.msg }
 
@@ -31,12 +20,11 @@ class StarBApplicationTest {
     fun modulesStartInPriorityOrderOnlyOnceThePolicyIsAgreedTo() {
         // Android creates the manifest's providers at process start; Robolectric doesn't.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.hf.sxcece.firebaseinitprovider")
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        AppTestSupport.launch()
         idleFor(1_000)
         assertTrue(sdkLines().none { it.startsWith("SDK module") })
 
-        find(AppTestSupport.latestDialog()!!.window!!.decorView, PolicyDialogLayout::class.java)!!.getAgreeBtn().performClick()
+        AppTestSupport.agreeToPolicy()
         assertEquals(
             listOf(
                 "SDK module Report failed to start",

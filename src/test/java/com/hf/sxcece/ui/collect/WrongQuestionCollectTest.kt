@@ -29,6 +29,7 @@ class WrongQuestionCollectTest {
         val refresh = screen.requireViewById<SmartRefreshLayout>(ViewIds.smart_refresh_layout)
         val adapter = screen.requireViewById<RecyclerView>(ViewIds.recycler_view).adapter as WrongQuestionListAdapter
         waitUntil { AppTestSupport.idleFor(50); adapter.items.size == 10 }
+        AppTestSupport.idleFor(1_000)
         assertTrue(refresh.autoLoadMore())
         waitUntil { AppTestSupport.idleFor(50); adapter.items.size == 12 }
         assertEquals(ids.toSet(), adapter.items.map { it.question_id }.toSet())

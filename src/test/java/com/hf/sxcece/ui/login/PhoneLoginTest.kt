@@ -39,7 +39,7 @@ class PhoneLoginTest {
         idleFor(1_000)
         phoneEdit.setText(phone)
         send.performClick()
-        waitUntil { latestToast() == "验证码已发送" }
+        waitUntil { AppTestSupport.toasted("验证码已发送") }
         assertEquals("60秒后重新获取", send.text.toString())
         assertFalse(send.isEnabled)
 
@@ -47,7 +47,7 @@ class PhoneLoginTest {
         screen.requireViewById<CheckBox>(ViewIds.cb).isChecked = true
         screen.requireViewById<EditText>(ViewIds.et_code).setText(((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
         login.performClick()
-        waitUntil { latestToast() == "验证码错误" }
+        waitUntil { AppTestSupport.toasted("验证码错误") }
         assertFalse(screen.isFinishing)
         assertFalse(UserSessionManager.isLoggedIn())
 

@@ -1,13 +1,10 @@
 package com.hf.sxcece.ui.main
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.google.android.material.tabs.TabLayout
 import com.hf.sxcece.AppTestSupport
-import com.hf.sxcece.AppTestSupport.idleFor
 import com.hf.sxcece.AppTestSupport.open
 import com.hf.sxcece.ui.login.LoginActivity
 import com.hf.sxcece.utils.UserSessionManager
@@ -25,15 +22,6 @@ class MainTest {
     @Before
     fun loggedOut() = UserSessionManager.logout()
 
-    private fun touch(view: View) {
-        val t = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        val y = view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        idleFor(100)
-    }
-
     @Test
     fun tabsAskForLoginWhenLoggedOut_homeButtonsSwitchTabs_backTwiceExits() {
         AppTestSupport.backend()
@@ -42,14 +30,14 @@ class MainTest {
         val pager = main.requireViewById<ViewPager2>(ViewIds.view_pager2)
         assertEquals(4, tabs.tabCount)
 
-        touch(tabs.getTabAt(1)!!.view)
+        AppTestSupport.touch(tabs.getTabAt(1)!!.view)
         assertEquals(0, pager.currentItem)
         assertTrue(AppTestSupport.startNext() is LoginActivity)
-        touch(tabs.getTabAt(3)!!.view)
+        AppTestSupport.touch(tabs.getTabAt(3)!!.view)
         assertEquals(3, pager.currentItem)
 
         AppTestSupport.login("13900000801")
-        touch(tabs.getTabAt(2)!!.view)
+        AppTestSupport.touch(tabs.getTabAt(2)!!.view)
         assertEquals(2, pager.currentItem)
         main.requireViewById<View>(ViewIds.question).performClick()
         assertEquals(1, pager.currentItem)

@@ -31,7 +31,7 @@ class ChangePhoneTest {
 
         screen.requireViewById<EditText>(ViewIds.et_phone).setText(new)
         screen.requireViewById<TextView>(ViewIds.btn_send_code).performClick()
-        waitUntil { latestToast() == "验证码已发送" }
+        waitUntil { AppTestSupport.toasted("验证码已发送") }
         screen.requireViewById<EditText>(ViewIds.et_code).setText(backend.codeSentTo(new))
         val sure = screen.requireViewById<TextView>(ViewIds.btn_sure)
         sure.performClick()

@@ -38,7 +38,7 @@ class ContractUsTest {
         idleFor(1_000)
         dialog.requireViewById<EditText>(ViewIds.et_suggest).setText("希望增加夜间模式")
         sure.performClick()
-        waitUntil { latestToast() == "留言成功" }
+        waitUntil { AppTestSupport.toasted("留言成功") }
         assertTrue(screen.supportFragmentManager.fragments.none { it is MessageBoardDialog })
 
         val list = OkHttpClient().newCall(

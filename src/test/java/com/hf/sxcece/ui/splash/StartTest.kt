@@ -1,9 +1,9 @@
 package com.hf.sxcece.ui.splash
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import com.google.android.material.tabs.TabLayout
 import com.hf.sxcece.AppTestSupport
 import com.hf.sxcece.AppTestSupport.idleFor
@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,31 +25,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private fun launch(): SplashActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-    }
-
-    /** Agrees in the consent dialog when it shows; the SDK's consent keys are hidden, so it asks again on every start. */
-    private fun agreeIfAsked() {
-        AppTestSupport.latestDialog()?.takeIf { it.isShowing }?.let { d ->
-            find(d.window!!.decorView, PolicyDialogLayout::class.java)!!.getAgreeBtn().performClick()
-        }
-    }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        return (root as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, type) }
-    }
-
     @Test
     fun firstLaunchAsksConsentThenGuideThenMain_secondLaunchGoesStraightToMain() {
-        launch()
+        AppTestSupport.launch()
         val dialog = AppTestSupport.latestDialog()!!
-        val policy = find(dialog.window!!.decorView, PolicyDialogLayout::class.java)!!
-        val text = find(policy, com.star.sdk.ui.view.DiscolorationTextView::class.java)!!.text.toString()
+        val policy = AppTestSupport.find(dialog.window!!.decorView, PolicyDialogLayout::class.java)!!
+        val content = AppTestSupport.find(policy, com.star.sdk.ui.view.DiscolorationTextView::class.java)!!
+        val text = content.text.toString()
         assertTrue(text.startsWith("欢迎来到考试题库！") && "《用户协议》" in text && "《隐私政策》" in text)
+        val links = (content.text as Spanned).getSpans(0, text.length, ClickableSpan::class.java)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        links[0].onClick(content)
+        assertTrue(started.nextStartedActivity.getStringExtra("url")!!.endsWith("web/user_agreement.html"))
+        links[1].onClick(content)
+        assertTrue(started.nextStartedActivity.getStringExtra("url")!!.endsWith("web/privacy_policy.html"))
 
         policy.getAgreeBtn().performClick()
         idleFor(2_000)
@@ -62,8 +50,8 @@ class StartTest {
         val main = startNext() as MainActivity
         assertEquals(4, main.requireViewById<TabLayout>(app.resources.ViewIds.tab_layout).tabCount)
 
-        launch()
-        agreeIfAsked()
+        AppTestSupport.launch()
+        AppTestSupport.agreeToPolicy()
         idleFor(2_000)
         assertTrue(startNext() is MainActivity)
     }
@@ -72,8 +60,8 @@ class StartTest {
     fun storedTokenIsRefreshedBeforeLeaving() {
         AppTestSupport.login("13800000001")
         val old = UserSessionManager.getToken()
-        launch()
-        agreeIfAsked()
+        AppTestSupport.launch()
+        AppTestSupport.agreeToPolicy()
         idleFor(2_000)
         startNext()
         assertNotEquals(old, UserSessionManager.getToken())

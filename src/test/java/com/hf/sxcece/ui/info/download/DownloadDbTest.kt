@@ -50,7 +50,7 @@ class DownloadDbTest {
 
         AppPreferences.setCurrentSubSubject(SubSubjectEntity(99, "无", 1, "http://127.0.0.1:8780/exam/none.zip"))
         val failed = open("/app/downloadDb")
-        waitUntil { AppTestSupport.latestToast() == "题库下载失败，请检查网络后重试" }
+        waitUntil { AppTestSupport.toasted("题库下载失败，请检查网络后重试") }
         assertFalse(failed.isFinishing)
         assertEquals(null, nextScreen())
     }
