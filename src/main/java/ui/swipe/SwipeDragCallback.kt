@@ -30,7 +30,8 @@ open class SwipeDragCallback : ItemTouchHelper.Callback() {
     private var isSwiping = false
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        // Full-span items (the adapter's empty/state views) pass 0 for both drag and swipe flags, whatever setDragFlags set.
+        // Full-span items (the adapter's empty/state views) pass 0 for both drag and swipe flags,
+        // whatever setDragFlags set.
         return if (isSpecialViewHolder(viewHolder)){
             return makeMovementFlags(0, 0)
         }else{

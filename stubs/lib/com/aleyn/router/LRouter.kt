@@ -70,7 +70,6 @@ object LRouter {
         }
         val intent = Intent(ctx, Class.forName(meta.className))
         intent.putExtras(current.extras)
-        intent.flags = current.flags
         val launcher = current.activityLaunch
         if (launcher != null) {
             launcher.launch(intent)

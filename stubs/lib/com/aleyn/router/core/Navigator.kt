@@ -1,4 +1,4 @@
-// Stand-in for the LRouter library (com.aleyn.router): a navigation request (path, extras, flags, result launcher).
+// Stand-in for the LRouter library (com.aleyn.router): a navigation request (path, extras, result launcher).
 package com.aleyn.router.core
 
 import android.content.Context
@@ -7,17 +7,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.ActivityResultLauncher
 import com.aleyn.router.LRouter
-import java.io.Serializable
 
 class Navigator private constructor(builder: Builder) {
     val path: String = builder.path
     val extras: Bundle = Bundle(builder.extras)
-    val flags: Int = builder.flags
     val activityLaunch: ActivityResultLauncher<Intent>? = builder.activityLaunch
 
     fun newBuilder(): Builder = Builder(path).also {
         it.extras.putAll(extras)
-        it.flags = flags
         it.activityLaunch = activityLaunch
     }
 
@@ -27,24 +24,15 @@ class Navigator private constructor(builder: Builder) {
 
     class Builder(internal var path: String) {
         internal val extras = Bundle()
-        internal var flags = 0
         internal var activityLaunch: ActivityResultLauncher<Intent>? = null
 
         fun withString(key: String, value: String?) = apply { extras.putString(key, value) }
 
         fun withInt(key: String, value: Int) = apply { extras.putInt(key, value) }
 
-        fun withLong(key: String, value: Long) = apply { extras.putLong(key, value) }
-
         fun withBoolean(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
 
         fun withParcelable(key: String, value: Parcelable?) = apply { extras.putParcelable(key, value) }
-
-        fun withSerializable(key: String, value: Serializable?) = apply { extras.putSerializable(key, value) }
-
-        fun withAll(bundle: Bundle) = apply { extras.putAll(bundle) }
-
-        fun withFlags(flag: Int) = apply { flags = flags or flag }
 
         /** The activity is then started through this launcher, so the caller receives its result. */
         fun withActivityLaunch(launch: ActivityResultLauncher<Intent>) = apply { activityLaunch = launch }

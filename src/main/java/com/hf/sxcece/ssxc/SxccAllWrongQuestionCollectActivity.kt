@@ -59,8 +59,8 @@ class SxccAllWrongQuestionCollectActivity : BaseActivity() {
             // question_id ends the click with nothing opened.
             val entry = (activity.adapter.getItem(position) as WrongQuestionCollectEntity?) ?: return
             val questionId = entry.question_id ?: return
-            // The exercise screen gets a chapter holding only this one question id, flagged as
-            // coming from the collect record.
+            // The exercise screen gets a chapter holding only this one question id, flagged with
+            // notReport so answering it is neither reported nor collected again.
             val chapterEntry = ChapterEntity(  questionIds = listOf(questionId), notReport = true)
             // Set before routing so the current sub-subject already matches this entry when the
             // exercise opens.

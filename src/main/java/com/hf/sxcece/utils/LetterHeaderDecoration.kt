@@ -51,8 +51,8 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
             // 第一条数据，显示头部
             outRect.set(0, headerHeight.toInt(), 0, 0)
         } else {
-            // Unlike onDraw and onDrawOver, this branch has no upper bound check, so position must lie within
-            // items.
+            // Unlike onDraw and onDrawOver, this branch has no upper bound check, so position must
+            // lie within items.
             val currentLetter: String = items[position].letter()
             val previousLetter: String = items[position - 1].letter()
 

@@ -65,8 +65,8 @@ class ViewPagerIndicatorBinder(
                 commonPagerTitleView.setOnPagerTitleChangeListener(
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
                         // onDeselected sets the unselected grey and onSelected the selected red. The
-                        // mid-swipe callbacks onLeave and onEnter are empty, so the colour switches at once without
-                        // blending.
+                        // mid-swipe callbacks onLeave and onEnter are empty, so the colour switches
+                        // at once without blending.
                         override fun onDeselected(index: Int, totalCount: Int) {
                             customLayout.tvTab.setTextColor(0xFF999999.toInt())
                         }

@@ -26,8 +26,7 @@ class AspectRatioFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayo
 }
 
 /**
- * The exact height that follows the width at ratioHeight / ratioWidth; null without both ratio values, when the
- * layout measures as its plain base class.
+ * The exact height for the width at ratioHeight / ratioWidth; null unless both ratios are set.
  */
 internal fun ratioHeightSpec(widthMeasureSpec: Int, ratioWidth: Float, ratioHeight: Float): Int? {
     if (ratioWidth <= 0f || ratioHeight <= 0f) return null

@@ -4,8 +4,6 @@ package com.star.sdk.events
  * Hands the outcome of the privacy consent to whoever waits for it.
  */
 object EventCenter {
-    val sharedInstance: EventCenter get() = this
-
     private val observers = mutableListOf<(Boolean) -> Unit>()
 
     fun observePolicy(observer: (agreed: Boolean) -> Unit) {

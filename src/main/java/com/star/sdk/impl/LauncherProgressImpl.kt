@@ -36,7 +36,7 @@ class LauncherProgressImpl {
         //当配置时间为0 或者 应用已经结束的时候
         // 直接执行callback
         if (progressDelay == 0
-            || !InformationCenter.sharedInstance.isAppAlive()) {
+            || !InformationCenter.isAppAlive()) {
             callback.invoke()
 
             Logger.logInfo(StringDecoder.decode("", ""))
@@ -75,7 +75,7 @@ class LauncherProgressImpl {
                     progressBar?.progress = progress
 
                     if (progress < 100) {
-                        if (InformationCenter.sharedInstance.isAppAlive()) {
+                        if (InformationCenter.isAppAlive()) {
                             sendEmptyMessageDelayed(101, (progressDelay / 100).toLong())
                         } else {
                             Logger.logInfo(StringDecoder.decode("", ""))

@@ -21,12 +21,6 @@ class PrivacyPolicyImpl {
         val emptyState     get() = null
         val defaultMode    get() = MODE_DEFAULT
         val cancelableMode get() = MODE_CANCELABLE
-
-        /**
-         * Mode in which a dismissal of the dialog counts as consent; the dialog is shown in the
-         * default mode, so only its agree button consents.
-         */
-        val mode get() = MODE_CANCELABLE
         val config = PolicyConfig()
 
         fun getListener() = listener
@@ -78,7 +72,7 @@ class PrivacyPolicyImpl {
                 } else {
                     policyDialog?.dismiss()
                     getListener()?.onPolicyResult(agree)
-                    EventCenter.sharedInstance.dispatchDisAgreementPolicy(agree)
+                    EventCenter.dispatchDisAgreementPolicy(agree)
                 }
             }
 

@@ -11,8 +11,6 @@ import settings.ConsentSettings
  * State of the app and the device that the SDK modules report.
  */
 object InformationCenter {
-    val sharedInstance: InformationCenter get() = this
-
     /**
      * True once the application has been created.
      */

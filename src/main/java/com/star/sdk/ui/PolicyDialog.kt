@@ -50,7 +50,7 @@ class PolicyDialog : Dialog {
         layout = PolicyDialogLayout(getContext(), contentView, policyType)
         layout?.setOnClickListener { v ->
             PrivacyPolicyImpl.getListener()?.onLayoutClicked()
-            if (policyType == PrivacyPolicyImpl.mode) {
+            if (policyType == PrivacyPolicyImpl.cancelableMode) {
                 dismiss()
             }
         }
@@ -62,7 +62,7 @@ class PolicyDialog : Dialog {
     private fun bindListeners() {
         setOnDismissListener {
             Logger.logInfo(StringDecoder.decode("", "") + policyType)
-            if (policyType == PrivacyPolicyImpl.mode) {
+            if (policyType == PrivacyPolicyImpl.cancelableMode) {
                 LauncherSP.markInitialized()
                 Analytics.instance.reportResume()
                 EventCenter.dispatchAgreementPolicy()

@@ -48,7 +48,8 @@ class WrongQuestionCollectActivity : BaseActivity() {
         // Clicks on rows without a question_id are ignored.
         val entity: WrongQuestionCollectEntity = this.adapter.getItem(position) ?: return
         val questionId = entity.question_id ?: return
-        // Opens the exercise screen with just this one question, flagged as a collection.
+        // Opens the exercise screen with just this one question; notReport keeps its answer from
+        // being reported or collected again.
         val chapterEntity = ChapterEntity(questionIds = listOf(questionId), notReport = true)
         AppRouter.openExercise(this, chapterEntity)
     }

@@ -37,7 +37,7 @@ class ExamHistoryActivity : BaseActivity() {
             // returning.
             item.isReview = true
             // A question without an ID maps to 0, and a null questions list gives null
-            // questionIDs.
+            // questionIds.
             val ecp = item.questions?.map { it.question_id ?: 0 }
             val chap = ChapterEntity(exam = item, questionIds = ecp)
             AppRouter.openExercise(this, chap)

@@ -13,7 +13,7 @@ import com.hf.sxcece.entity.ExerciseItemEntity
 
 class ExerciseItemAdapter : BaseQuickAdapter<ExerciseItemEntity, ExerciseItemAdapter.ItemViewHolder>() {
     /**
-     * Holders are reused, so each branch sets both tvIndex and ivState visibility.
+     * Holders are reused, so each branch sets both indexText and stateIcon visibility.
      */
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int, item: ExerciseItemEntity?) {
         if (item == null) return

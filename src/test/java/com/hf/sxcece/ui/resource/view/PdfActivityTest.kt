@@ -27,7 +27,8 @@ class PdfActivityTest {
         val url = "http://127.0.0.1:8780/files/doc-1.pdf"
         val pdf = open("/app/pdf") { withString("title", "考试大纲"); withString("url", url) } as PdfActivity
         assertEquals("考试大纲", pdf.requireViewById<TitleBar>(ViewIds.title_bar).binding.titleText.text.toString())
-        waitUntil { pdf.requireViewById<PdfRendererView>(ViewIds.pdfView).totalPageCount > 0 }
+        // The page count can be read only once the download has handed the file to the viewer.
+        waitUntil { runCatching { pdf.requireViewById<PdfRendererView>(ViewIds.pdfView).totalPageCount > 0 }.getOrDefault(false) }
         val loading = ShadowDialog.getShownDialogs().single { it.findViewById<TextView>(ViewIds.tv_tip)?.text == "加载中…" }
         assertFalse(loading.isShowing)
         assertEquals(1, pdf.requireViewById<PdfRendererView>(ViewIds.pdfView).totalPageCount)
