@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 /**
- * Listens on 127.0.0.1. Replies are {"error_code":0,"error_message":"","data":...}; a failed call has a
+ * Listens on 127.0.0.1, and on the next port as the https proxy of the two TLS hosts the app fixes (TlsTunnel). Replies are {"error_code":0,"error_message":"","data":...}; a failed call has a
  * non-zero error_code and a Chinese message. The login token comes in the request header "token".
  */
 public final class BackendServer {
@@ -71,6 +71,7 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (running == null) return;
         running.http.stop(0);
+        running.tunnel.stop();
         running.executor.shutdownNow();
         running = null;
     }
@@ -98,6 +99,8 @@ public final class BackendServer {
     private final Map<String, Api> apis = new HashMap<>();
     final Seed seed;
     final Banks banks;
+    final WechatTokenService wechat = new WechatTokenService();
+    private final TlsTunnel tunnel;
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, Integer> tokens = new HashMap<>();
@@ -121,7 +124,8 @@ public final class BackendServer {
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
-        log("listening on " + base);
+        tunnel = new TlsTunnel(port + 1, this::handle, wechat);
+        log("listening on " + base + ", https proxy on port " + (port + 1));
     }
 
     /** The 4-digit code last sent to this phone and not yet used, or null. */
@@ -336,7 +340,7 @@ public final class BackendServer {
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         boolean head = ex.getRequestMethod().equals("HEAD");
         ex.sendResponseHeaders(status, head ? -1 : body.length == 0 ? -1 : body.length);
@@ -481,10 +485,11 @@ public final class BackendServer {
         return userInfo(user, newToken(user));
     }
 
-    /** The WeChat access token can't be checked here (api.weixin.qq.com is not served); the open id names the user. */
+    /** The access token must be one WeChat's token service gave for this open id; the open id names the user. */
     private Object loginByWechat(Call c) throws Fail {
-        c.text("access_token", "缺少微信授权信息");
+        String accessToken = c.text("access_token", "缺少微信授权信息");
         String openId = c.text("open_id", "缺少微信授权信息");
+        if (!openId.equals(wechat.openIdOf(accessToken))) throw new Fail(NOT_LOGGED_IN, "微信授权已失效，请重新授权");
         User user = users.values().stream().filter(u -> openId.equals(u.openId)).findFirst().orElse(null);
         if (user == null) {
             user = newUser(null);

@@ -315,6 +315,10 @@ final class Seed {
     byte[] file(String path) {
         if (path.equals("/web/user_agreement.html")) return html("用户协议", userAgreement());
         if (path.equals("/web/privacy_policy.html")) return html("隐私政策", privacyPolicy());
+        if (path.equals("/exam/分享官活动方案.pdf")) {
+            return pdf("分享官活动方案", List.of("一、在抖音、快手、微博或小红书分享您的备考内容。",
+                    "二、在应用中提交作品链接和主页截图，并选择发布平台。", "三、提交后我们将在3个工作日内审核。"));
+        }
         Matcher m = Pattern.compile("/news/(\\d+)\\.html").matcher(path);
         if (m.matches()) {
             int id = Integer.parseInt(m.group(1));

@@ -1,17 +1,15 @@
 package com.hf.sxcece.wxapi
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
 import com.hf.sxcece.AppTestSupport
 import com.hf.sxcece.AppTestSupport.latestToast
 import com.hf.sxcece.AppTestSupport.waitUntil
 import com.hf.sxcece.ui.login.PhoneLoginActivity
 import com.hf.sxcece.utils.UserSessionManager
-import com.hf.sxcece.viewmodel.UserViewModel
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,24 +29,23 @@ class WXEntryTest {
             content = "weixin://sendresp"
             bundle = Bundle().apply { resp.toBundle(this); putString("wx_token_key", "com.tencent.mm.openapi.token") }
         })
+        assertTrue((AppTestSupport.startNext() as WXEntryActivity).isFinishing)
     }
 
     @Test
-    fun authCodeReachesTheLoginScreenWhichAsksWeChatForTheToken_aTokenThenLogsIn() {
+    fun authCodeIsExchangedForTheWeChatTokenWhichLogsIn_aRepeatedCodeIsRefused() {
         AppTestSupport.backend()
         val screen = AppTestSupport.open("/app/phoneLogin") as PhoneLoginActivity
-        val vm = ViewModelProvider(screen)[UserViewModel::class.java]
-
         answerAuth("auth-code-1")
-        assertTrue((AppTestSupport.startNext() as WXEntryActivity).isFinishing)
-        waitUntil { latestToast()?.contains("api.weixin.qq.com") == true }
-        assertNull(vm.wxToken.value)
-        assertFalse(screen.isFinishing)
-        assertFalse(UserSessionManager.isLoggedIn())
-
-        vm.wxLogin("access-token-1", "open-id-1")
         waitUntil { screen.isFinishing }
         assertTrue(ShadowToast.showedToast("登录成功"))
-        assertTrue(UserSessionManager.getUserInfo()!!.nick_name!!.startsWith("微信用户"))
+        val user = UserSessionManager.getUserInfo()!!
+        assertTrue(user.nick_name!!.startsWith("微信用户"))
+
+        val again = AppTestSupport.open("/app/phoneLogin") as PhoneLoginActivity
+        answerAuth("auth-code-1")
+        waitUntil { latestToast() == "缺少微信授权信息" }
+        assertFalse(again.isFinishing)
+        assertEquals(user.token, UserSessionManager.getToken())
     }
 }

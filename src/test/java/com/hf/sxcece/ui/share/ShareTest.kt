@@ -16,6 +16,7 @@ import com.hf.sxcece.AppTestSupport.login
 import com.hf.sxcece.AppTestSupport.open
 import com.hf.sxcece.AppTestSupport.startNext
 import com.hf.sxcece.AppTestSupport.waitUntil
+import com.rajat.pdfviewer.PdfRendererView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,10 +31,12 @@ import java.io.PrintStream
 class ShareTest {
 
     @Test
-    fun tipLeadsToFormWhichChecksLinkAndScreenshotUploadsThemAndSubmits() {
+    fun tipShowsItsPdfAndLeadsToFormWhichChecksLinkAndScreenshotUploadsThemAndSubmits() {
         backend()
         login("13909000031")
         val tip = open("/app/shareTip") as ShareTipActivity
+        val pdf = tip.requireViewById<PdfRendererView>(ViewIds.pdfView)
+        waitUntil { idleFor(50); runCatching { pdf.totalPageCount }.getOrDefault(0) == 1 }
         tip.requireViewById<View>(ViewIds.btn_commit).performClick()
         val share = startNext() as ShareActivity
         assertTrue(tip.isFinishing)
