@@ -36,8 +36,9 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 /**
- * Listens on 127.0.0.1, and on the next port as the https proxy of the two TLS hosts the app fixes (TlsTunnel). Replies are {"error_code":0,"error_message":"","data":...}; a failed call has a
- * non-zero error_code and a Chinese message. The login token comes in the request header "token".
+ * Listens on 127.0.0.1, and on the next port as the https proxy of the two TLS hosts the app fixes (TlsTunnel).
+ * Replies are {"error_code":0,"error_message":"","data":...}; a failed call has a non-zero error_code and a Chinese
+ * message. The login token comes in the request header "token".
  */
 public final class BackendServer {
     public static final int DEFAULT_PORT = 8780;
@@ -99,7 +100,7 @@ public final class BackendServer {
     private final Map<String, Api> apis = new HashMap<>();
     final Seed seed;
     final Banks banks;
-    final WechatTokenService wechat = new WechatTokenService();
+    private final WechatTokenService wechat = new WechatTokenService();
     private final TlsTunnel tunnel;
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
