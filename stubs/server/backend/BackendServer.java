@@ -313,12 +313,7 @@ public final class BackendServer {
             JsonObject body = new JsonObject();
             Map<String, String> form = new HashMap<>();
             if (type.startsWith("application/x-www-form-urlencoded") && !text.trim().startsWith("{")) {
-                for (String pair : text.split("&")) {
-                    if (pair.isEmpty()) continue;
-                    int eq = pair.indexOf('=');
-                    String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                    form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                }
+                form = fields(text);
             } else if (!text.isBlank()) {
                 try {
                     body = JsonParser.parseString(text).getAsJsonObject();
@@ -339,6 +334,18 @@ public final class BackendServer {
         reply.put("data", data);
         log("POST " + path + " -> " + code + (message.isEmpty() ? "" : " " + message));
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The fields of a form body or a query string (a=1&b=2). */
+    static Map<String, String> fields(String text) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            fields.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
     }
 
     static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {

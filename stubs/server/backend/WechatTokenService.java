@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -33,12 +32,8 @@ final class WechatTokenService {
 
     void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            Map<String, String> query = new HashMap<>();
             String raw = ex.getRequestURI().getRawQuery();
-            for (String pair : raw == null ? new String[0] : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
+            Map<String, String> query = BackendServer.fields(raw == null ? "" : raw);
             Map<String, Object> reply = token(query.getOrDefault("appid", ""), query.getOrDefault("code", ""));
             BackendServer.log("GET api.weixin.qq.com" + PATH + " -> " + reply.getOrDefault("errcode", "access_token"));
             BackendServer.send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
