@@ -1,6 +1,7 @@
 package app.database;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
@@ -41,10 +42,11 @@ public final class CategoryDaoImpl implements CategoryDao {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM categories WHERE type = ? ORDER BY sort ASC", 1);
         // Bind indexes start at 1, not 0.
         acquire.bindLong(1, i);
-        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable
             public List<Integer> call() {
-                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, cancellationSignal);
                 try {
                     // The list is presized from the row count. A type with no rows gives an empty
                     // list, never null.
