@@ -48,12 +48,12 @@ internal fun View.releaseListeners() {
 }
 
 /**
- * 触发附加到此ViewGroup子视图上的所有[PoolingContainerListener]。视图本身不被调用。
+ * 触发附加到此ViewGroup子视图及其后代上的所有[PoolingContainerListener]。视图本身不被调用。
  */
 public fun ViewGroup.releaseChildrenListeners() {
-    // Only direct children are notified. Grandchildren and deeper views are not reached here.
+    // Each child and all of its descendants are notified.
     children.forEach { childView ->
-        childView.getHolder().notifyRelease()
+        childView.releaseListeners()
     }
 }
 
