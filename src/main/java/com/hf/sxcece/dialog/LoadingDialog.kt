@@ -77,18 +77,19 @@ class LoadingDialog : DialogFragment() {
 
     class Builder(private val activity: FragmentActivity) {
         var cancelable: Boolean = true
-            private set
         var cancelOnTouchOutside: Boolean = false
-            private set
         private var onKeyBackListener: ((LoadingDialog) -> Unit)? = null
 
         var tip: CharSequence = ""
-            private set
 
         var tipResId: Int = 0
 
         fun getOnKeyBackListener(): ((LoadingDialog) -> Unit)? {
             return onKeyBackListener
+        }
+
+        fun setOnKeyBackListener(listener: ((LoadingDialog) -> Unit)?) {
+            onKeyBackListener = listener
         }
 
         /**
