@@ -110,6 +110,7 @@ class ResourceTypeDialog : DialogFragment() {
             // Once only one type is left, close icons are hidden and the button label reverts to
             // edit.
             if (selectedAdapter.items.size <= 1) {
+                editMode = false
                 selectedAdapter.closeVisible = false
                 selectedAdapter.notifyDataSetChanged()
                 binding.btnEdit.setText(StringIds.edit)

@@ -150,6 +150,17 @@ class ResourceFragmentTest {
             waitUntil { !chosen.isLayoutRequested }
         }
         assertEquals(listOf("复习资料"), rowTexts(chosen))
+        // The last removal left edit mode: taps on the chosen types remove nothing until edit is pressed again.
+        others.getChildAt(0).performClick()
+        waitUntil { rowTexts(chosen).size == 2 }
+        chosen.getChildAt(0).performClick()
+        idleFor(100)
+        assertEquals(listOf("复习资料", "历年真题"), rowTexts(chosen))
+        dialog.requireViewById<View>(ViewIds.btn_edit).performClick()
+        assertEquals(main.getString(StringIds.finish), dialog.requireViewById<TextView>(ViewIds.btn_edit).text.toString())
+        waitUntil { !chosen.isLayoutRequested }
+        chosen.getChildAt(1).performClick()
+        waitUntil { rowTexts(chosen).size == 1 }
         assertEquals(listOf("历年真题", "考试大纲", "笔记总结", "面试资料", "我的", "其他"), rowTexts(others))
 
         dialog.requireViewById<View>(ViewIds.iv_close).performClick()
