@@ -57,7 +57,7 @@ class DownloadViewModel : ViewModel() {
                     progress += read
                     // The 1f forces float math, so 4096 of 8192 bytes gives 50. One Progress
                     // instance is mutated and re-emitted per chunk.
-                    downloadProgress.progress = (progress * 1f * 100 / total).toInt()
+                    if (total > 0) downloadProgress.progress = (progress * 1f * 100 / total).toInt()
                     emit(downloadProgress)
                 }
                 FileUtils.closeQuietly(input, os)
