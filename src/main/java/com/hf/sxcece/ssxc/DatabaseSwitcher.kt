@@ -41,6 +41,7 @@ object DatabaseSwitcher {
             return
         }
         databaseName = file.name
+        database?.close()
 
         // Room seeds the database named file.name from this file when it is first created.
         database = Room.databaseBuilder(
