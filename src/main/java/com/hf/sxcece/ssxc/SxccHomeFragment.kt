@@ -63,7 +63,7 @@ class SxccHomeFragment : BaseFragment() {
         bannerAdapter.notifyDataSetChanged()
         // Start in the middle so the banner can scroll endlessly
         binding.bannerViewPager.setCurrentItem(Int.MAX_VALUE / 2, false)
-        handler.post(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
                 // Re-reads the current item on every tick so a manual swipe in between is
                 // respected, and the next step goes one page on from wherever the user left it.
@@ -73,7 +73,7 @@ class SxccHomeFragment : BaseFragment() {
                 // five seconds.
                 handler.postDelayed(this, 5000)
             }
-        })
+        }, 5000)
         binding.question.setDebouncedClick(onNext = this::onQuestionClick)
         binding.errorQuestion.setDebouncedClick(onNext = this::onErrorQuestionClick)
         binding.job.setDebouncedClick(onNext = this::onJobClick)
