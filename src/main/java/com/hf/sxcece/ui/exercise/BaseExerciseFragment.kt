@@ -164,7 +164,7 @@ abstract class BaseExerciseFragment: BaseFragment() {
 
     fun saveAnswer(answer: String?, correct: Boolean) {
         val exam = (requireActivity() as? ExerciseActivity)?.exam ?: return
-        exam.questions?.first { it.question_id == questionId }?.let { item ->
+        exam.questions?.firstOrNull { it.question_id == questionId }?.let { item ->
             item.answer = answer
             item.isCorrect = correct
         }
