@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import app.binding.ExerciseStubBinding
 import app.resources.ViewIds
 import com.hf.sxcece.base.BaseFragment
@@ -89,9 +90,11 @@ class ExerciseStubFragment : BaseFragment() {
             }
             // The child manager ties the exercise to this fragment's lifecycle. Replace keeps at
             // most one child in the container.
-            childFragmentManager.beginTransaction()
-                .replace(ViewIds.container_exercise, fragment)
-                .commit()
+            whenStarted {
+                childFragmentManager.beginTransaction()
+                    .replace(ViewIds.container_exercise, fragment)
+                    .commit()
+            }
         }
     }
 }
