@@ -18,10 +18,10 @@ class SubSubjectAdapter :
     class SubSubjectViewHolder(val binding: ItemSelectSubSubjectBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    // A name with a full-width parenthesis is split into a main name and a sub name
+    // A name with a full-width opening parenthesis is split into a main name and a sub name
     private fun bindNameViews(text: String, nameView: TextView, subNameView: TextView) {
         when {
-            text.contains("（") || text.contains("）") -> {
+            text.contains("（") -> {
                 // limit = 2 keeps any later brackets in the sub name: "A（B）（C）" gives "A" and
                 // "（B）（C）".
                 val parts = text.split("（", limit = 2)

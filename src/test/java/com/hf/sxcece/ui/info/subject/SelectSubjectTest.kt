@@ -8,6 +8,7 @@ import app.resources.ViewIds
 import com.google.android.material.tabs.TabLayout
 import com.hf.sxcece.AppTestSupport
 import com.hf.sxcece.AppTestSupport.waitUntil
+import com.hf.sxcece.entity.SubSubjectEntity
 import com.hf.sxcece.ui.info.download.DownloadDbActivity
 import com.hf.sxcece.ui.main.MainActivity
 import com.hf.sxcece.utils.AppPreferences
@@ -65,5 +66,9 @@ class SelectSubjectTest {
         val (subjects2, subs2) = openTab()
         assertTrue(subjects2.getChildAt(0).requireViewById<TextView>(ViewIds.tv_name).isSelected)
         assertEquals(listOf(false, true, false), (0 until 3).map { subs2.getChildAt(it).isSelected })
+
+        (subs2.adapter as SubSubjectAdapter).submitList(arrayListOf(SubSubjectEntity(name = "初级经济师（2026）"), SubSubjectEntity(name = "中级经济师）")))
+        relayout(subs2.rootView)
+        assertEquals(listOf("初级经济师", "中级经济师）"), names(subs2))
     }
 }
