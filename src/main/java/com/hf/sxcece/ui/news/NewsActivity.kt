@@ -130,6 +130,9 @@ class NewsActivity : BaseActivity() {
             }
             is ApiResult.Error -> {
                 // 失败时不更新列表
+                if (!isRefreshing) {
+                    pageIndex--
+                }
             }
         }
     }
