@@ -97,9 +97,10 @@ class ResourceItemFragment : BaseFragment() {
     }
 
     private fun reloadForSearch() {
-        // While a search term is set, pull-to-refresh is switched off; either way the list
-        // restarts at page 1.
+        // While a search term is set, pull-to-refresh is switched off, and on again once it is
+        // cleared; either way the list restarts at page 1.
         if (searchContent.isNullOrEmpty()) {
+            binding.refresh.setEnableRefresh(true)
             reloadFirstPage()
         } else {
             binding.refresh.setEnableRefresh(false)
@@ -145,6 +146,9 @@ class ResourceItemFragment : BaseFragment() {
             binding.refresh.finishLoadMore()
         }
         if (result !is ApiResult.Success) {
+            if (!firstPage) {
+                page--
+            }
             return
         }
         val data = result.data ?: return
