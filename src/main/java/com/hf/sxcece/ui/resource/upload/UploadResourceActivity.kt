@@ -15,6 +15,7 @@ import com.hf.sxcece.base.BaseActivity
 import com.hf.sxcece.dialog.show as showLoadingDialog
 import com.hf.sxcece.viewmodel.ExerciseViewModel
 import kotlinx.coroutines.launch
+import java.io.IOException
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -41,7 +42,13 @@ class UploadResourceActivity : BaseActivity() {
             val loadingDialog = showLoadingDialog(this@UploadResourceActivity) {
                 tipResId = StringIds.uploading
             }
-            val success = uploadPdf(uri)
+            val success = try {
+                uploadPdf(uri)
+            } catch (e: IOException) {
+                false
+            } catch (e: SecurityException) {
+                false
+            }
             loadingDialog.dismiss()
             if (success) {
                 binding.uploadSuccessText.show()

@@ -13,6 +13,7 @@ import com.hf.sxcece.AppTestSupport.waitUntil
 import com.hf.sxcece.network.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +41,19 @@ class UploadResourceActivityTest {
         val mine = runBlocking { ApiClient.apiService.listDocuments(mapOf("is_owner" to true, "page" to 1, "page_size" to 10)) }.data!!.list!!
         assertEquals(listOf("教育学笔记"), mine.map { it.title })
         assertEquals(pdf.readText(), URL(mine.single().url).readText())
+    }
+
+    @Test
+    fun unreadableFileShowsTheFailureAndClosesTheSpinner() {
+        backend()
+        login("13909000012")
+        val upload = open("/app/uploadResource") as UploadResourceActivity
+        upload.requireViewById<View>(ViewIds.layout_upload).performClick()
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(upload.cacheDir, "已删除.pdf"))))
+
+        waitUntil { latestToast() == "上传失败" }
+        assertNull(upload.supportFragmentManager.findFragmentByTag("LoadingDialog"))
+        assertEquals(View.GONE, upload.requireViewById<View>(ViewIds.tv_tip_upload_success).visibility)
     }
 }
