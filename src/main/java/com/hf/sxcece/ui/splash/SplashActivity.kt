@@ -131,4 +131,9 @@ class SplashActivity : StarBActivity() {
         // The refresh result is observed before the refresh starts.
         checkLoginToken()
     }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 }

@@ -15,9 +15,11 @@ import com.hf.sxcece.utils.UserSessionManager
 import com.star.sdk.ui.PolicyDialogLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,5 +68,15 @@ class StartTest {
         startNext()
         assertNotEquals(old, UserSessionManager.getToken())
         assertTrue(UserSessionManager.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun leavingBeforeTheDelayEndsOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppTestSupport.agreeToPolicy()
+        idleFor(1_000)
+        splash.pause().stop().destroy()
+        idleFor(2_000)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
