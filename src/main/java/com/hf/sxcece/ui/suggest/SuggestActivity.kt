@@ -83,8 +83,10 @@ class SuggestActivity : BaseActivity() {
     private fun reService() {
         if (publish) {
             publishButton.hide()
-            supportFragmentManager.beginTransaction().add(R.id.container, PublishSuggestFragment())
-                .commit()
+            if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+                supportFragmentManager.beginTransaction().add(R.id.container, PublishSuggestFragment())
+                    .commit()
+            }
         } else {
             viewModel.getSuggestList()
         }
