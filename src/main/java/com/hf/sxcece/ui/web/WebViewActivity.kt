@@ -33,7 +33,9 @@ class WebViewActivity : BaseActivity() {
 
         // The fragment goes into ViewIds.container, so the binding must be set as content view
         // first.
-        loadFragment()
+        if (savedInstanceState == null) {
+            loadFragment()
+        }
 
         binding.backIcon.setDebouncedClick { onBackClicked(it) }
     }
