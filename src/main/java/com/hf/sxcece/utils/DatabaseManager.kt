@@ -18,6 +18,7 @@ object DatabaseManager {
         val databaseFile = getDatabaseFile() ?: return
         // The database name equals the file name; Room copies the file as initial content only
         // when no database of that name exists yet.
+        database?.close()
         database = Room
             .databaseBuilder(appContext, AppDatabase::class.java, databaseFile.name)
             .createFromFile(databaseFile)
