@@ -36,9 +36,10 @@ object FileUtils {
         var displayName = ""
         try {
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
-                displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-                cursor.close()
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    displayName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -86,7 +87,14 @@ object FileUtils {
                 if (!outFile.canonicalPath.startsWith(destPath)) {
                     continue
                 }
-                copyStreamToFile(file.getInputStream(entry), outFile)
+                if (name.endsWith("/")) {
+                    outFile.mkdirs()
+                    continue
+                }
+                outFile.parentFile?.mkdirs()
+                if (!copyStream(file.getInputStream(entry), FileOutputStream(outFile))) {
+                    return false
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -117,6 +125,7 @@ object FileUtils {
             copyStream(inputStream, FileOutputStream(outputFile))
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            closeQuietly(inputStream)
         }
     }
 
