@@ -129,7 +129,7 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
             }
 
             paint.color = backgroundColor
-            c.drawRect(parent.paddingLeft.toFloat(), parent.paddingTop.toFloat(), (parent.right - parent.paddingRight).toFloat(), parent.paddingTop + headerHeight, paint)
+            c.drawRect(parent.paddingLeft.toFloat(), parent.paddingTop.toFloat(), (parent.width - parent.paddingRight).toFloat(), parent.paddingTop + headerHeight, paint)
 
             paint.color = textColor
             val fontMetrics: Paint.FontMetrics = paint.fontMetrics
