@@ -2,6 +2,7 @@ package com.hf.sxcece.utils
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.Log
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
@@ -43,7 +44,7 @@ object ProcessUtil {
     fun isMainProcess(context: Context): Boolean {
         val pid = android.os.Process.myPid()
         val processName = getProcessName(pid)
-        ToastUtils.showToast("isMainProcess=${processName == context.packageName},processName=$processName,packageName=${context.packageName}")
+        Log.d("ProcessUtil", "isMainProcess=${processName == context.packageName},processName=$processName,packageName=${context.packageName}")
         // An app's main process is named after its package unless the manifest renames it.
         return processName == context.packageName
     }
