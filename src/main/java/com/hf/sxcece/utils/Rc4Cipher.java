@@ -7,6 +7,8 @@ public class Rc4Cipher {
     public final byte[] sbox = new byte[256];
     public final byte[] key = new byte[256];
     public int keyLength;
+    private int prgaI;
+    private int prgaJ;
 
     public Rc4Cipher(byte[] key) {
         if (key.length < 1 || key.length > 256) {
@@ -44,7 +46,7 @@ public class Rc4Cipher {
      */
     public byte[] crypt(byte[] data) {
         byte[] result = new byte[data.length];
-        int i = 0, j = 0;
+        int i = prgaI, j = prgaJ;
         for (int k = 0; k < data.length; k++) {
             i = (i + 1) & 0xFF;
             byte temp = sbox[i];
@@ -55,6 +57,8 @@ public class Rc4Cipher {
             int idx = ((sbox[i] + temp) & 0xFF);
             result[k] = (byte) (sbox[idx] ^ data[k]);
         }
+        prgaI = i;
+        prgaJ = j;
         return result;
     }
 }
