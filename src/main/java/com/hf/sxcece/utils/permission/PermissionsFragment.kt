@@ -28,7 +28,7 @@ class PermissionsFragment : Fragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Must match the request code used in onCreate.
         if (requestCode == 42) {
-            val allGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             val shouldShowRationale = permissions.any { shouldShowRequestPermissionRationale(it) }
             // Second flag: denied and no rationale is to be shown for any permission
             callback?.invoke(PermissionGrantEntity(allGranted, !allGranted && !shouldShowRationale))
