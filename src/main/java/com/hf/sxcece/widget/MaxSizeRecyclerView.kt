@@ -23,6 +23,10 @@ class MaxSizeRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView
             super.onMeasure(widthSpec, heightSpec)
             return
         }
-        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(maxSize, MeasureSpec.AT_MOST))
+        val mode = MeasureSpec.getMode(heightSpec)
+        val size = MeasureSpec.getSize(heightSpec)
+        val limitedSize = if (mode == MeasureSpec.UNSPECIFIED) maxSize else minOf(size, maxSize)
+        val limitedMode = if (mode == MeasureSpec.EXACTLY) MeasureSpec.EXACTLY else MeasureSpec.AT_MOST
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(limitedSize, limitedMode))
     }
 }
