@@ -67,6 +67,14 @@ open class SwipeDragCallback : ItemTouchHelper.Callback() {
         return this
     }
 
+    /**
+     * 设置滑动的方向
+     */
+    fun setSwipeFlags(swipeFlags: Int): SwipeDragCallback {
+        this.swipeFlags = swipeFlags
+        return this
+    }
+
     override fun isItemViewSwipeEnabled(): Boolean {
         return swipeEnabled
     }
