@@ -76,7 +76,12 @@ class WrongQuestionCollectActivity : BaseActivity() {
             binding.smartRefreshLayout.finishLoadMore()
         }
 
-        if (result !is ApiResult.Success) { return }
+        if (result !is ApiResult.Success) {
+            if (!isRefreshing) {
+                page--
+            }
+            return
+        }
         // Null data leaves the list as it is.
         val data = result.data as WrongQuestionCollectWrapper? ?: return
 
@@ -104,7 +109,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
      * 调用 ViewModel 加载下一页的数据。
      */
     private fun loadNextPage() {
-        // The page advances before the request is made, whether or not that request succeeds.
+        // The page advances before the request is made; handleResult steps it back on failure.
         page++
         isRefreshing = false
         viewModel.getWrongQuestionCollectList(page)
