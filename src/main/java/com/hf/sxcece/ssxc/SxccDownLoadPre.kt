@@ -97,7 +97,7 @@ class SxccDownLoadPre {
                 downloadedBytes += bytesRead
                 // Multiplying by 1f first forces float math. For example, 4096 of 8192 bytes gives
                 // 4096*1f*100/8192 = 50.
-                progressData.progress = (downloadedBytes * 1f * 100 / total).toInt()
+                if (total > 0) progressData.progress = (downloadedBytes * 1f * 100 / total).toInt()
                 // The same Progress object is changed and emitted for every chunk, so a collector
                 // must read progress at once rather than keep the reference.
                 emit(progressData)
