@@ -1,6 +1,7 @@
 package cache.key;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -22,7 +23,7 @@ public final class UiModeKey implements Key {
 
   public static Key forContext(Context context) {
     Key wrappedKey = AppVersionSignature.getCachedSignature(context);
-    int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
+    int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     return new UiModeKey(uiMode, wrappedKey);
   }
 
