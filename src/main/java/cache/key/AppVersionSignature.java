@@ -17,7 +17,7 @@ import com.bumptech.glide.load.Key;
 public abstract class AppVersionSignature {
   public static final ConcurrentMap<String, Key> keysByPackage = new ConcurrentHashMap();
 
-  public static PackageInfo getPackageInfo2(Context context) {
+  public static PackageInfo getPackageInfo(Context context) {
     try {
       return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
     } catch (PackageManager.NameNotFoundException e) {
@@ -33,21 +33,21 @@ public abstract class AppVersionSignature {
   public static Key getCachedSignature(Context context) {
     Key result;
     String packageName = context.getPackageName();
-    Key result2 = keysByPackage.get(packageName);
-    if (result2 != null) {
-      return result2;
+    Key cached = keysByPackage.get(packageName);
+    if (cached != null) {
+      return cached;
     }
-    Key result3 = createSignature(context);
-    Key result4 = keysByPackage.putIfAbsent(packageName, result3);
-    if (result4 != null) {
-      result = result4;
+    Key created = createSignature(context);
+    Key previous = keysByPackage.putIfAbsent(packageName, created);
+    if (previous != null) {
+      result = previous;
     } else {
-      result = result3;
+      result = created;
     }
     return result;
   }
 
   public static Key createSignature(Context context) {
-    return new ObjectKey(getVersionString(getPackageInfo2(context)));
+    return new ObjectKey(getVersionString(getPackageInfo(context)));
   }
 }
