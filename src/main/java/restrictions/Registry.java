@@ -12,15 +12,15 @@ public interface Registry extends IInterface {
     public static final String DESCRIPTOR = "androidx$core$app$unusedapprestrictions$IUnusedAppRestrictionsBackportCallback".replace('$', '.');
 
     abstract class Stub extends Binder implements Registry {
-        public static Registry asInterface(IBinder iBinder) {
+        public static Registry asInterface(IBinder binder) {
             // A null binder gives null. A binder from this process returns its local object; any
             // other binder is wrapped in a proxy.
-            if (iBinder != null) {
-                IInterface queryLocalInterface = iBinder.queryLocalInterface(Registry.DESCRIPTOR);
-                if (queryLocalInterface != null && (queryLocalInterface instanceof Registry)) {
-                    return (Registry) queryLocalInterface;
+            if (binder != null) {
+                IInterface localInterface = binder.queryLocalInterface(Registry.DESCRIPTOR);
+                if (localInterface != null && (localInterface instanceof Registry)) {
+                    return (Registry) localInterface;
                 }
-                return new Registry.Stub.Proxy(iBinder);
+                return new Registry.Stub.Proxy(binder);
             }
             return null;
         }
@@ -31,8 +31,8 @@ public interface Registry extends IInterface {
         public static class Proxy implements Registry {
             public IBinder remote;
 
-            public Proxy(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override // android.os.IInterface
