@@ -24,23 +24,23 @@ public interface UnusedAppRestrictionsService extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String str = UnusedAppRestrictionsService.DESCRIPTOR;
             // Codes 1 to 16777215 are user calls, so the parcel must carry this descriptor or
             // enforceInterface throws.
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface(str);
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface(str);
             }
             // interface transaction: reply with the descriptor
-            if (i == 1598968902) {
-                parcel2.writeString(str);
+            if (code == 1598968902) {
+                reply.writeString(str);
                 return true;
-            } else if (i != 1) {
+            } else if (code != 1) {
                 // Any other code falls back to the platform's default Binder handling.
-                return super.onTransact(i, parcel, parcel2, i2);
+                return super.onTransact(code, data, reply, flags);
             } else {
                 // For code 1, a parcel with no binder reaches setCallback as a null registry.
-                setCallback(Registry.Stub.asInterface(parcel.readStrongBinder()));
+                setCallback(Registry.Stub.asInterface(data.readStrongBinder()));
                 return true;
             }
         }
