@@ -25,15 +25,14 @@ public interface UnusedAppRestrictionsService extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String str = UnusedAppRestrictionsService.DESCRIPTOR;
             // Codes 1 to 16777215 are user calls, so the parcel must carry this descriptor or
             // enforceInterface throws.
             if (code >= 1 && code <= 16777215) {
-                data.enforceInterface(str);
+                data.enforceInterface(UnusedAppRestrictionsService.DESCRIPTOR);
             }
             // interface transaction: reply with the descriptor
             if (code == 1598968902) {
-                reply.writeString(str);
+                reply.writeString(UnusedAppRestrictionsService.DESCRIPTOR);
                 return true;
             } else if (code != 1) {
                 // Any other code falls back to the platform's default Binder handling.
