@@ -27,14 +27,14 @@ public interface UnusedAppRestrictionsService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Codes 1 to 16777215 are user calls, so the parcel must carry this descriptor or
             // enforceInterface throws.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(UnusedAppRestrictionsService.DESCRIPTOR);
             }
             // interface transaction: reply with the descriptor
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(UnusedAppRestrictionsService.DESCRIPTOR);
                 return true;
-            } else if (code != 1) {
+            } else if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 // Any other code falls back to the platform's default Binder handling.
                 return super.onTransact(code, data, reply, flags);
             } else {
