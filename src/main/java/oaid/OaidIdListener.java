@@ -8,7 +8,7 @@ public class OaidIdListener extends OaidService.OaidCallback{
     public volatile String oaid = "";
 
     @Override
-    public void basicTypes(int i, long inRangeVersionCode1, boolean z, float gpVersionCode1, double inRangeVersionCodeNull, String version) {
+    public void basicTypes(int anInt, long aLong, boolean aBoolean, float aFloat, double aDouble, String aString) {
 
     }
 

@@ -10,7 +10,7 @@ public class OaidLimitListener extends OaidService.OaidCallback{
     public volatile boolean limitState = false;
 
     @Override
-    public void basicTypes(int i, long inRangeVersionCode, boolean z, float gpVersionCode, double inRangeVersionCodeNull, String version) {
+    public void basicTypes(int anInt, long aLong, boolean aBoolean, float aFloat, double aDouble, String aString) {
 
     }
 
