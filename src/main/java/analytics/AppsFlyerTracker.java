@@ -82,10 +82,10 @@ public final class AppsFlyerTracker extends SdkModule {
   }
 
   public final String getAppsFlyerUid() {
-    String str2 = AppsFlyerLib.getInstance().getAppsFlyerUID(getApplication());
-    if (str2 == null) {
-      str2 = "";
+    String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(getApplication());
+    if (uid == null) {
+      uid = "";
     }
-    return str2;
+    return uid;
   }
 }
