@@ -63,10 +63,9 @@ public final class AppsFlyerTracker extends SdkModule {
     AppsFlyerLib.getInstance().setDebugLog(InformationCenter.INSTANCE.isBlocked());
     AppsFlyerLib.getInstance().setCustomerUserId(DeviceIds.getUserId());
     AppsFlyerLib.getInstance().setOaidData(AppSignature.compute(getApplication()));
-    Logger logger = Logger.INSTANCE;
     String dl = StringDecoder.decode("", "");
     // the dev key is kept out of the log
-    logger.logInfo(dl + (getApplication() == null) + getApplication());
+    Logger.INSTANCE.logInfo(dl + (getApplication() == null) + getApplication());
     AppsFlyerLib.getInstance().init(ConfigCache.INSTANCE.getValue(StringDecoder.decode("", "")), new ConversionListener(), getApplication());
     AppsFlyerLib.getInstance().start(getApplication(), ConfigCache.INSTANCE.getValue(StringDecoder.decode("", "")), new RequestListener());
   }
