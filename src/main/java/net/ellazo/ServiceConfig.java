@@ -3,7 +3,7 @@ package net.ellazo;
 import config.ApiHosts;
 
 public class ServiceConfig extends BaseConfig {
-  public static final ApiService api = (ApiService) HttpConfig.instance.createService(ApiService.class, ApiHosts.primary.baseUrl);
+  public static final ApiService api = HttpConfig.instance.createService(ApiService.class, ApiHosts.primary.baseUrl);
   public final String url;
   public final ResultListener listener;
 
