@@ -93,7 +93,7 @@ open class SwipeDragCallback : ItemTouchHelper.Callback() {
         val fromPosition = viewHolder.bindingAdapterPosition
         val toPosition = target.bindingAdapterPosition
         // A position of -1 on either holder stops the move from being passed on.
-        if(fromPosition == -1 || toPosition == -1) return
+        if(fromPosition == RecyclerView.NO_POSITION || toPosition == RecyclerView.NO_POSITION) return
         //回调拖动信息
         callback?.dataMove(fromPosition, toPosition)
     }
@@ -101,7 +101,7 @@ open class SwipeDragCallback : ItemTouchHelper.Callback() {
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         val position = viewHolder.bindingAdapterPosition
         // A position of -1 stops the swipe from being passed on.
-        if(position == -1) return
+        if(position == RecyclerView.NO_POSITION) return
         //回调滑动信息
         callback?.dataRemoveAt(position)
     }
@@ -113,8 +113,8 @@ open class SwipeDragCallback : ItemTouchHelper.Callback() {
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         //记录下当前操作：拖动(2)还是滑动(1)
         when (actionState) {
-            2 -> isDragging = true
-            1 -> isSwiping = true
+            ItemTouchHelper.ACTION_STATE_DRAG -> isDragging = true
+            ItemTouchHelper.ACTION_STATE_SWIPE -> isSwiping = true
         }
         super.onSelectedChanged(viewHolder, actionState)
     }
