@@ -3,7 +3,6 @@ package com.star.sdk.ui;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -52,26 +51,26 @@ extends LinearLayout {
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
         companion.getEmptyState();
-        textView.setText(StringDecoder.decode((String)"", (String)""));
-        textView.setTextSize(0, (float)this.largeTextSize);
+        textView.setText(StringDecoder.decode("", ""));
+        textView.setTextSize(0, this.largeTextSize);
         companion.getEmptyState();
         textView.setTextColor(-6579301);
         companion.getEmptyState();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         layoutParams.gravity = 17;
-        roundRectLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
-        linearLayout.addView((View)roundRectLayout, (ViewGroup.LayoutParams)layoutParams);
+        roundRectLayout.addView(textView, layoutParams);
+        linearLayout.addView(roundRectLayout, layoutParams);
         TextView textView2 = new TextView(this.getContext());
         textView2.setGravity(17);
         textView2.setBackgroundColor(-1);
         companion.getEmptyState();
-        textView2.setText(StringDecoder.decode((String)"", (String)""));
-        textView2.setTextSize(0, (float)this.smallTextSize);
+        textView2.setText(StringDecoder.decode("", ""));
+        textView2.setTextSize(0, this.smallTextSize);
         companion.getEmptyState();
         textView2.setTextColor(-6579301);
         companion.getEmptyState();
         layoutParams.topMargin = this.smallMargin;
-        linearLayout.addView((View)textView2, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(textView2, layoutParams);
         return linearLayout;
     }
 
@@ -82,7 +81,7 @@ extends LinearLayout {
         if (view != null) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             layoutParams.setMargins(0, this.smallMargin, 0, this.smallMargin);
-            linearLayout.addView(view, (ViewGroup.LayoutParams)layoutParams);
+            linearLayout.addView(view, layoutParams);
         }
         return linearLayout;
     }
@@ -90,7 +89,7 @@ extends LinearLayout {
     public final void setupLayout() {
         this.setOrientation(1);
         this.setGravity(1);
-        this.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode((String)"", (String)"")));
+        this.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode("", "")));
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         if (this.policyMode == companion.getDefaultMode()) {
             this.setPadding(0, this.sidePadding, 0, 0);
@@ -103,19 +102,19 @@ extends LinearLayout {
         titleParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
         contentParams.setMargins(this.sidePadding, 0, this.sidePadding, 0);
         buttonParams.gravity = 17;
-        this.addView(this.buildTitleText(), (ViewGroup.LayoutParams)titleParams);
-        this.addView(this.buildContentLayout(), (ViewGroup.LayoutParams)contentParams);
+        this.addView(this.buildTitleText(), titleParams);
+        this.addView(this.buildContentLayout(), contentParams);
         // Thin divider between the content and the policy links
         View divider = new View(this.getContext());
         LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, this.dividerHeight);
         dividerParams.setMargins(this.sidePadding, 0, this.sidePadding, this.verticalMargin);
-        this.addView(divider, (ViewGroup.LayoutParams)dividerParams);
-        this.addView(this.buildTextRows(), (ViewGroup.LayoutParams)contentParams);
+        this.addView(divider, dividerParams);
+        this.addView(this.buildTextRows(), contentParams);
         if (this.policyMode == companion.getDefaultMode()) {
             buttonParams.setMargins(this.horizontalMargin, this.topPadding, this.horizontalMargin, this.topPadding);
-            this.addView(this.buildButtonsLayout(), (ViewGroup.LayoutParams)buttonParams);
+            this.addView(this.buildButtonsLayout(), buttonParams);
         } else {
-            this.addView(this.buildHeader(), (ViewGroup.LayoutParams)contentParams);
+            this.addView(this.buildHeader(), contentParams);
         }
     }
 
@@ -125,8 +124,8 @@ extends LinearLayout {
         TextView textView = new TextView(this.getContext());
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
-        textView.setText(StringDecoder.decode((String)"", (String)""));
-        textView.setTextSize(0, (float)this.smallTextSize);
+        textView.setText(StringDecoder.decode("", ""));
+        textView.setTextSize(0, this.smallTextSize);
         companion.getEmptyState();
         textView.setTextColor(-10132123);
         Paint paint = textView.getPaint();
@@ -134,12 +133,12 @@ extends LinearLayout {
         paint.setFakeBoldText(false);
         companion.getEmptyState();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        linearLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(textView, layoutParams);
         this.userText = new TextView(this.getContext());
         companion.getEmptyState();
-        this.userText.setText(StringDecoder.decode((String)"", (String)""));
+        this.userText.setText(StringDecoder.decode("", ""));
         if (this.userText != null) {
-            this.userText.setTextSize(0, (float)this.smallTextSize);
+            this.userText.setTextSize(0, this.smallTextSize);
         }
         companion.getEmptyState();
         TextView textView2 = this.userText;
@@ -152,23 +151,23 @@ extends LinearLayout {
             this.userText.setTextColor(-15043627);
         }
         companion.getEmptyState();
-        linearLayout.addView((View)this.userText, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(this.userText, layoutParams);
         textView = new TextView(this.getContext());
         companion.getEmptyState();
-        textView.setText(StringDecoder.decode((String)"", (String)""));
-        textView.setTextSize(0, (float)this.smallTextSize);
+        textView.setText(StringDecoder.decode("", ""));
+        textView.setTextSize(0, this.smallTextSize);
         companion.getEmptyState();
         paint = textView.getPaint();
         companion.getEmptyState();
         paint.setFakeBoldText(false);
         textView.setTextColor(-10132123);
         companion.getEmptyState();
-        linearLayout.addView((View)textView, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(textView, layoutParams);
         this.privateText = new TextView(this.getContext());
         companion.getEmptyState();
-        this.privateText.setText(StringDecoder.decode((String)"", (String)""));
+        this.privateText.setText(StringDecoder.decode("", ""));
         if (this.privateText != null) {
-            this.privateText.setTextSize(0, (float)this.smallTextSize);
+            this.privateText.setTextSize(0, this.smallTextSize);
         }
         companion.getEmptyState();
         textView2 = this.privateText;
@@ -181,15 +180,15 @@ extends LinearLayout {
             this.privateText.setTextColor(-15043627);
         }
         companion.getEmptyState();
-        linearLayout.addView((View)this.privateText, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(this.privateText, layoutParams);
         textView2 = new TextView(this.getContext());
         companion.getEmptyState();
-        textView2.setText((CharSequence)"");
-        textView2.setTextSize(0, (float)this.smallTextSize);
+        textView2.setText("");
+        textView2.setTextSize(0, this.smallTextSize);
         companion.getEmptyState();
         textView2.setTextColor(-15043627);
         companion.getEmptyState();
-        linearLayout.addView((View)textView2, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(textView2, layoutParams);
         return linearLayout;
     }
 
@@ -198,13 +197,13 @@ extends LinearLayout {
         textView.setGravity(17);
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
-        textView.setText(StringDecoder.decode((String)"", (String)""));
+        textView.setText(StringDecoder.decode("", ""));
         Paint paint = textView.getPaint();
         companion.getEmptyState();
         paint.setFakeBoldText(false);
         textView.setTextColor(-13421773);
         companion.getEmptyState();
-        textView.setTextSize(0, (float)this.largeTextSize);
+        textView.setTextSize(0, this.largeTextSize);
         companion.getEmptyState();
         return textView;
     }
@@ -216,17 +215,17 @@ extends LinearLayout {
         this.agreeBtn = new TextView(this.getContext());
         this.agreeBtn.setGravity(17);
         if (this.agreeBtn != null) {
-            this.agreeBtn.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode((String)"", (String)"")));
+            this.agreeBtn.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode("", "")));
         }
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
         TextView textView = this.agreeBtn;
         if (textView != null) {
             companion.getEmptyState();
-            textView.setText(StringDecoder.decode((String)"", (String)""));
+            textView.setText(StringDecoder.decode("", ""));
         }
         if (this.agreeBtn != null) {
-            this.agreeBtn.setTextSize(0, (float)this.textSize);
+            this.agreeBtn.setTextSize(0, this.textSize);
         }
         companion.getEmptyState();
         textView = this.agreeBtn;
@@ -238,17 +237,17 @@ extends LinearLayout {
         if (textView != null) {
             textView.setPadding(0, this.smallMargin, 0, this.smallMargin);
         }
-        linearLayout.addView((View)this.agreeBtn, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(this.agreeBtn, layoutParams);
         this.disAgreeBtn = new TextView(this.getContext());
         this.disAgreeBtn.setGravity(17);
         companion.getEmptyState();
         textView = this.disAgreeBtn;
         if (textView != null) {
             companion.getEmptyState();
-            textView.setText(StringDecoder.decode((String)"", (String)""));
+            textView.setText(StringDecoder.decode("", ""));
         }
         if (this.disAgreeBtn != null) {
-            this.disAgreeBtn.setTextSize(0, (float)this.largeTextSize);
+            this.disAgreeBtn.setTextSize(0, this.largeTextSize);
         }
         companion.getEmptyState();
         textView = this.disAgreeBtn;
@@ -260,7 +259,7 @@ extends LinearLayout {
         if (textView != null) {
             textView.setPadding(0, this.topPadding, 0, this.bottomPadding);
         }
-        linearLayout.addView((View)this.disAgreeBtn, (ViewGroup.LayoutParams)layoutParams);
+        linearLayout.addView(this.disAgreeBtn, layoutParams);
         return linearLayout;
     }
 
