@@ -1,7 +1,10 @@
 package com.star.sdk.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,12 +42,12 @@ extends LinearLayout {
 
     public final View buildHeader() {
         LinearLayout linearLayout = new LinearLayout(this.getContext());
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         RoundRectLayout roundRectLayout = new RoundRectLayout(this.getContext());
         roundRectLayout.setRound(this.cornerRadius);
-        roundRectLayout.setGravity(17);
+        roundRectLayout.setGravity(Gravity.CENTER);
         TextView textView = new TextView(this.getContext());
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         int padding = this.textPadding;
         textView.setPadding(0, padding, 0, padding);
         textView.setBackgroundColor(-15000805);
@@ -52,20 +55,20 @@ extends LinearLayout {
         companion.getEmptyState();
         companion.getEmptyState();
         textView.setText(StringDecoder.decode("", ""));
-        textView.setTextSize(0, this.largeTextSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.largeTextSize);
         companion.getEmptyState();
         textView.setTextColor(-6579301);
         companion.getEmptyState();
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        layoutParams.gravity = 17;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         roundRectLayout.addView(textView, layoutParams);
         linearLayout.addView(roundRectLayout, layoutParams);
         TextView textView2 = new TextView(this.getContext());
-        textView2.setGravity(17);
-        textView2.setBackgroundColor(-1);
+        textView2.setGravity(Gravity.CENTER);
+        textView2.setBackgroundColor(Color.WHITE);
         companion.getEmptyState();
         textView2.setText(StringDecoder.decode("", ""));
-        textView2.setTextSize(0, this.smallTextSize);
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         companion.getEmptyState();
         textView2.setTextColor(-6579301);
         companion.getEmptyState();
@@ -76,10 +79,10 @@ extends LinearLayout {
 
     public final View buildContentLayout() {
         LinearLayout linearLayout = new LinearLayout(this.getContext());
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         View view = this.contentView;
         if (view != null) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(0, this.smallMargin, 0, this.smallMargin);
             linearLayout.addView(view, layoutParams);
         }
@@ -87,8 +90,8 @@ extends LinearLayout {
     }
 
     public final void setupLayout() {
-        this.setOrientation(1);
-        this.setGravity(1);
+        this.setOrientation(LinearLayout.VERTICAL);
+        this.setGravity(Gravity.CENTER_HORIZONTAL);
         this.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode("", "")));
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         if (this.policyMode == companion.getDefaultMode()) {
@@ -96,17 +99,17 @@ extends LinearLayout {
         } else {
             this.setPadding(0, this.sidePadding, 0, this.sidePadding);
         }
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -1);
-        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -1);
-        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         titleParams.setMargins(this.horizontalMargin, this.verticalMargin, this.horizontalMargin, this.verticalMargin);
         contentParams.setMargins(this.sidePadding, 0, this.sidePadding, 0);
-        buttonParams.gravity = 17;
+        buttonParams.gravity = Gravity.CENTER;
         this.addView(this.buildTitleText(), titleParams);
         this.addView(this.buildContentLayout(), contentParams);
         // Thin divider between the content and the policy links
         View divider = new View(this.getContext());
-        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, this.dividerHeight);
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, this.dividerHeight);
         dividerParams.setMargins(this.sidePadding, 0, this.sidePadding, this.verticalMargin);
         this.addView(divider, dividerParams);
         this.addView(this.buildTextRows(), contentParams);
@@ -120,25 +123,25 @@ extends LinearLayout {
 
     public final View buildTextRows() {
         LinearLayout linearLayout = new LinearLayout(this.getContext());
-        linearLayout.setGravity(17);
+        linearLayout.setGravity(Gravity.CENTER);
         TextView textView = new TextView(this.getContext());
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
         textView.setText(StringDecoder.decode("", ""));
-        textView.setTextSize(0, this.smallTextSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         companion.getEmptyState();
         textView.setTextColor(-10132123);
         Paint paint = textView.getPaint();
         companion.getEmptyState();
         paint.setFakeBoldText(false);
         companion.getEmptyState();
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         linearLayout.addView(textView, layoutParams);
         this.userText = new TextView(this.getContext());
         companion.getEmptyState();
         this.userText.setText(StringDecoder.decode("", ""));
         if (this.userText != null) {
-            this.userText.setTextSize(0, this.smallTextSize);
+            this.userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         }
         companion.getEmptyState();
         TextView textView2 = this.userText;
@@ -155,7 +158,7 @@ extends LinearLayout {
         textView = new TextView(this.getContext());
         companion.getEmptyState();
         textView.setText(StringDecoder.decode("", ""));
-        textView.setTextSize(0, this.smallTextSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         companion.getEmptyState();
         paint = textView.getPaint();
         companion.getEmptyState();
@@ -167,7 +170,7 @@ extends LinearLayout {
         companion.getEmptyState();
         this.privateText.setText(StringDecoder.decode("", ""));
         if (this.privateText != null) {
-            this.privateText.setTextSize(0, this.smallTextSize);
+            this.privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         }
         companion.getEmptyState();
         textView2 = this.privateText;
@@ -184,7 +187,7 @@ extends LinearLayout {
         textView2 = new TextView(this.getContext());
         companion.getEmptyState();
         textView2.setText("");
-        textView2.setTextSize(0, this.smallTextSize);
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         companion.getEmptyState();
         textView2.setTextColor(-15043627);
         companion.getEmptyState();
@@ -194,7 +197,7 @@ extends LinearLayout {
 
     public final View buildTitleText() {
         TextView textView = new TextView(this.getContext());
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
         textView.setText(StringDecoder.decode("", ""));
@@ -203,17 +206,17 @@ extends LinearLayout {
         paint.setFakeBoldText(false);
         textView.setTextColor(-13421773);
         companion.getEmptyState();
-        textView.setTextSize(0, this.largeTextSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.largeTextSize);
         companion.getEmptyState();
         return textView;
     }
 
     public final View buildButtonsLayout() {
         LinearLayout linearLayout = new LinearLayout(this.getContext());
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        linearLayout.setOrientation(1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         this.agreeBtn = new TextView(this.getContext());
-        this.agreeBtn.setGravity(17);
+        this.agreeBtn.setGravity(Gravity.CENTER);
         if (this.agreeBtn != null) {
             this.agreeBtn.setBackgroundResource(ResourceHelper.getResourceIdOrRetry(this.getContext(), StringDecoder.decode("", "")));
         }
@@ -225,12 +228,12 @@ extends LinearLayout {
             textView.setText(StringDecoder.decode("", ""));
         }
         if (this.agreeBtn != null) {
-            this.agreeBtn.setTextSize(0, this.textSize);
+            this.agreeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         }
         companion.getEmptyState();
         textView = this.agreeBtn;
         if (textView != null) {
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
         }
         companion.getEmptyState();
         textView = this.agreeBtn;
@@ -239,7 +242,7 @@ extends LinearLayout {
         }
         linearLayout.addView(this.agreeBtn, layoutParams);
         this.disAgreeBtn = new TextView(this.getContext());
-        this.disAgreeBtn.setGravity(17);
+        this.disAgreeBtn.setGravity(Gravity.CENTER);
         companion.getEmptyState();
         textView = this.disAgreeBtn;
         if (textView != null) {
@@ -247,7 +250,7 @@ extends LinearLayout {
             textView.setText(StringDecoder.decode("", ""));
         }
         if (this.disAgreeBtn != null) {
-            this.disAgreeBtn.setTextSize(0, this.largeTextSize);
+            this.disAgreeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.largeTextSize);
         }
         companion.getEmptyState();
         textView = this.disAgreeBtn;
