@@ -144,8 +144,7 @@ extends LinearLayout {
             this.userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         }
         companion.getEmptyState();
-        TextView textView2 = this.userText;
-        Paint paint2 = textView2 != null ? textView2.getPaint() : null;
+        Paint paint2 = this.userText != null ? this.userText.getPaint() : null;
         if (paint2 != null) {
             companion.getEmptyState();
             paint2.setFakeBoldText(false);
@@ -173,8 +172,7 @@ extends LinearLayout {
             this.privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
         }
         companion.getEmptyState();
-        textView2 = this.privateText;
-        paint2 = textView2 != null ? textView2.getPaint() : null;
+        paint2 = this.privateText != null ? this.privateText.getPaint() : null;
         if (paint2 != null) {
             companion.getEmptyState();
             paint2.setFakeBoldText(false);
@@ -184,7 +182,7 @@ extends LinearLayout {
         }
         companion.getEmptyState();
         linearLayout.addView(this.privateText, layoutParams);
-        textView2 = new TextView(this.getContext());
+        TextView textView2 = new TextView(this.getContext());
         companion.getEmptyState();
         textView2.setText("");
         textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.smallTextSize);
@@ -222,45 +220,39 @@ extends LinearLayout {
         }
         PrivacyPolicyImpl.Companion companion = PrivacyPolicyImpl.Companion;
         companion.getEmptyState();
-        TextView textView = this.agreeBtn;
-        if (textView != null) {
+        if (this.agreeBtn != null) {
             companion.getEmptyState();
-            textView.setText(StringDecoder.decode("", ""));
+            this.agreeBtn.setText(StringDecoder.decode("", ""));
         }
         if (this.agreeBtn != null) {
             this.agreeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         }
         companion.getEmptyState();
-        textView = this.agreeBtn;
-        if (textView != null) {
-            textView.setTextColor(Color.WHITE);
+        if (this.agreeBtn != null) {
+            this.agreeBtn.setTextColor(Color.WHITE);
         }
         companion.getEmptyState();
-        textView = this.agreeBtn;
-        if (textView != null) {
-            textView.setPadding(0, this.smallMargin, 0, this.smallMargin);
+        if (this.agreeBtn != null) {
+            this.agreeBtn.setPadding(0, this.smallMargin, 0, this.smallMargin);
         }
         linearLayout.addView(this.agreeBtn, layoutParams);
         this.disAgreeBtn = new TextView(this.getContext());
         this.disAgreeBtn.setGravity(Gravity.CENTER);
         companion.getEmptyState();
-        textView = this.disAgreeBtn;
-        if (textView != null) {
+        if (this.disAgreeBtn != null) {
             companion.getEmptyState();
-            textView.setText(StringDecoder.decode("", ""));
+            this.disAgreeBtn.setText(StringDecoder.decode("", ""));
         }
         if (this.disAgreeBtn != null) {
             this.disAgreeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.largeTextSize);
         }
         companion.getEmptyState();
-        textView = this.disAgreeBtn;
-        if (textView != null) {
-            textView.setTextColor(-6579301);
+        if (this.disAgreeBtn != null) {
+            this.disAgreeBtn.setTextColor(-6579301);
         }
         companion.getEmptyState();
-        textView = this.disAgreeBtn;
-        if (textView != null) {
-            textView.setPadding(0, this.topPadding, 0, this.bottomPadding);
+        if (this.disAgreeBtn != null) {
+            this.disAgreeBtn.setPadding(0, this.topPadding, 0, this.bottomPadding);
         }
         linearLayout.addView(this.disAgreeBtn, layoutParams);
         return linearLayout;
