@@ -1,13 +1,13 @@
 package m1;
 
-public abstract class m_2 {
+public abstract class Sizes {
     // packs width into the high and height into the low 32 bits
     public static final long a(float width, float height) {
         long floatToIntBits = ((Float.floatToRawIntBits(width) & 4294967295L) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-        return l_2.c(floatToIntBits);
+        return Size.c(floatToIntBits);
     }
 
-    public static final h_2 b(long size) {
-        return i_2.a(f_2.b.c(), size);
+    public static final Rect b(long size) {
+        return Rects.a(Offset.b.c(), size);
     }
 }

@@ -3,9 +3,9 @@ package m1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A rectangle with a packed radius (see a_2) for each corner.
+ * A rectangle with a packed radius (see CornerRadius) for each corner.
  */
-public final class j_2 {
+public final class RoundRect {
   public final float left;
   public final float top;
   public final float right;
@@ -15,7 +15,7 @@ public final class j_2 {
   public final long bottomRight;
   public final long bottomLeft;
 
-  public j_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+  public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
       long bottomLeft, DefaultConstructorMarker marker) {
     this.left = left;
     this.top = top;

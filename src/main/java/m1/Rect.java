@@ -3,13 +3,13 @@ package m1;
 /**
  * A rectangle by its four edges.
  */
-public final class h_2 {
+public final class Rect {
   public final float left;
   public final float top;
   public final float right;
   public final float bottom;
 
-  public h_2(float left, float top, float right, float bottom) {
+  public Rect(float left, float top, float right, float bottom) {
     this.left = left;
     this.top = top;
     this.right = right;

@@ -3,7 +3,7 @@ package m1;
 /**
  * An offset packed in a long: x in the high and y in the low 32 bits.
  */
-public abstract class f_2 {
+public abstract class Offset {
   public static final a b = new a();
 
   public static final long g(long packed) {

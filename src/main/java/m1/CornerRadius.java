@@ -3,7 +3,7 @@ package m1;
 /**
  * A corner radius packed in a long: x in the high and y in the low 32 bits.
  */
-public abstract class a_2 {
+public abstract class CornerRadius {
   public static final float d(long radius) {
     return Float.intBitsToFloat((int) (radius >> 32));
   }

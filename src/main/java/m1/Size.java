@@ -3,7 +3,7 @@ package m1;
 /**
  * A size packed in a long: width in the high and height in the low 32 bits.
  */
-public abstract class l_2 {
+public abstract class Size {
   public static final long c(long packed) {
     return packed;
   }
