@@ -1,7 +1,7 @@
 package m1;
 
 public abstract class Rects {
-    public static final Rect a(long offset, long size) {
-        return new Rect(Offset.m(offset), Offset.n(offset), Offset.m(offset) + Size.f(size), Offset.n(offset) + Size.e(size));
+    public static final Rect rect(long offset, long size) {
+        return new Rect(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Size.getWidth(size), Offset.getY(offset) + Size.getHeight(size));
     }
 }

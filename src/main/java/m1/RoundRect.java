@@ -27,19 +27,19 @@ public final class RoundRect {
     this.bottomLeft = bottomLeft;
   }
 
-  public final long b() {
+  public final long getBottomLeftRadius() {
     return bottomLeft;
   }
 
-  public final long c() {
+  public final long getBottomRightRadius() {
     return bottomRight;
   }
 
-  public final long g() {
+  public final long getTopLeftRadius() {
     return topLeft;
   }
 
-  public final long h() {
+  public final long getTopRightRadius() {
     return topRight;
   }
 }
