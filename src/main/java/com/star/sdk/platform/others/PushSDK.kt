@@ -1,5 +1,6 @@
 package com.star.sdk.platform.others
 
+import android.content.Context
 import android.content.SharedPreferences
 import app.popup.AccountManager
 import app.analytics.FeatureFlags
@@ -29,7 +30,7 @@ import strings.StringDecoder
 
 object PushSDK : SdkModule() {
   private val sharedPrefsLazy = lazy {
-    StarBApplication.getApplication().getSharedPreferences(StringDecoder.decode("", ""), 0)
+    StarBApplication.getApplication().getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE)
   }
   val sharedPrefs: SharedPreferences get() = sharedPrefsLazy.value
 
