@@ -125,16 +125,16 @@ object PushSDK : SdkModule() {
   }
 
   private fun reportRegistration(params: Map<String, String>) {
-    val appName = AccountManager.getConfig().strings.pushBaseUrl ?: ""
-    Logger.logInfo(StringDecoder.decode("", "") + appName)
+    val baseUrl = AccountManager.getConfig().strings.pushBaseUrl ?: ""
+    Logger.logInfo(StringDecoder.decode("", "") + baseUrl)
     LauncherHandler.uiHandler.post {
-      sendReport(appName, params)
+      sendReport(baseUrl, params)
     }
   }
 
-  private fun sendReport(appName: String, params: Map<String, String>) {
-    Logger.logInfo(StringDecoder.decode("", "") + appName + StringDecoder.decode("", "") + params)
-    val api = NetworkApi.getInstance().create(PushApi::class.java, appName)
+  private fun sendReport(baseUrl: String, params: Map<String, String>) {
+    Logger.logInfo(StringDecoder.decode("", "") + baseUrl + StringDecoder.decode("", "") + params)
+    val api = NetworkApi.getInstance().create(PushApi::class.java, baseUrl)
     val call = api.postToPath(
       ResourceHelper.formatPath(AccountManager.getConfig().strings.pushPath), params)
     call.enqueue(object : Callback<String> {
