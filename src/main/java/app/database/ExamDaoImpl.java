@@ -174,28 +174,28 @@ public final class ExamDaoImpl implements ExamDao {
                 List list;
                 Cursor query = DBUtil.query(ExamDaoImpl.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "start_time");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "questions");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "isReview");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(query, "duration");
+                    int startTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "start_time");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int questionsColumn = CursorUtil.getColumnIndexOrThrow(query, "questions");
+                    int isReviewColumn = CursorUtil.getColumnIndexOrThrow(query, "isReview");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         // id, duration and start_time are read without null checks.
-                        String string = query.getString(columnIndexOrThrow);
-                        int i = query.getInt(columnIndexOrThrow2);
-                        long j = query.getLong(columnIndexOrThrow3);
+                        String string = query.getString(idColumn);
+                        int i = query.getInt(durationColumn);
+                        long j = query.getLong(startTimeColumn);
                         String str2;
-                        if (query.isNull(columnIndexOrThrow4)) {
+                        if (query.isNull(titleColumn)) {
                             str = null;
                         } else {
-                            str = query.getString(columnIndexOrThrow4);
+                            str = query.getString(titleColumn);
                         }
-                        if (query.isNull(columnIndexOrThrow5)) {
+                        if (query.isNull(questionsColumn)) {
                             str2 = null;
                         } else {
-                            str2 = query.getString(columnIndexOrThrow5);
+                            str2 = query.getString(questionsColumn);
                         }
                         // A NULL questions column stays a null list and is never parsed.
                         if (str2 == null) {
@@ -205,7 +205,7 @@ public final class ExamDaoImpl implements ExamDao {
                         }
                         boolean z = true;
                         // Any nonzero stored value reads back as true.
-                        if (query.getInt(columnIndexOrThrow6) == 0) {
+                        if (query.getInt(isReviewColumn) == 0) {
                             z = false;
                         }
                         arrayList.add(new Exam(string, i, j, str, list, z));
