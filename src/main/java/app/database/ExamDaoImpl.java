@@ -170,8 +170,8 @@ public final class ExamDaoImpl implements ExamDao {
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Exam>>() {
             @Override // java.util.concurrent.Callable
             public List<Exam> call() {
-                String str;
-                List list;
+                String title;
+                List questions;
                 Cursor query = DBUtil.query(ExamDaoImpl.this.database, acquire, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -183,32 +183,32 @@ public final class ExamDaoImpl implements ExamDao {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         // id, duration and start_time are read without null checks.
-                        String string = query.getString(idColumn);
-                        int i = query.getInt(durationColumn);
-                        long j = query.getLong(startTimeColumn);
-                        String str2;
+                        String id = query.getString(idColumn);
+                        int duration = query.getInt(durationColumn);
+                        long startTime = query.getLong(startTimeColumn);
+                        String questionsJson;
                         if (query.isNull(titleColumn)) {
-                            str = null;
+                            title = null;
                         } else {
-                            str = query.getString(titleColumn);
+                            title = query.getString(titleColumn);
                         }
                         if (query.isNull(questionsColumn)) {
-                            str2 = null;
+                            questionsJson = null;
                         } else {
-                            str2 = query.getString(questionsColumn);
+                            questionsJson = query.getString(questionsColumn);
                         }
                         // A NULL questions column stays a null list and is never parsed.
-                        if (str2 == null) {
-                            list = null;
+                        if (questionsJson == null) {
+                            questions = null;
                         } else {
-                            list = ExamDaoImpl.this.converter.fromJson(str2);
+                            questions = ExamDaoImpl.this.converter.fromJson(questionsJson);
                         }
-                        boolean z = true;
+                        boolean isReview = true;
                         // Any nonzero stored value reads back as true.
                         if (query.getInt(isReviewColumn) == 0) {
-                            z = false;
+                            isReview = false;
                         }
-                        arrayList.add(new Exam(string, i, j, str, list, z));
+                        arrayList.add(new Exam(id, duration, startTime, title, questions, isReview));
                     }
                     return arrayList;
                 } finally {
