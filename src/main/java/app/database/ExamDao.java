@@ -18,5 +18,5 @@ public interface ExamDao {
 
     Object insertExam(Exam exam, Continuation<? super Unit> continuation);
 
-    Object updateExams(Exam[] examArr, Continuation<? super Unit> continuation);
+    Object updateExams(Exam[] exams, Continuation<? super Unit> continuation);
 }

@@ -55,11 +55,11 @@ public final class ExamDaoImpl implements ExamDao {
                     statement.bindString(4, entity.getTitle());
                 }
                 // Null questions are stored as SQL NULL, not as JSON text.
-                String json2 = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
-                if (json2 == null) {
+                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
+                if (questionsJson == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, json2);
+                    statement.bindString(5, questionsJson);
                 }
                 // isReview is stored as 1 or 0.
                 statement.bindLong(6, entity.isReview() ? 1 : 0);
@@ -94,11 +94,11 @@ public final class ExamDaoImpl implements ExamDao {
                 } else {
                     statement.bindString(4, entity.getTitle());
                 }
-                String json2 = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
-                if (json2 == null) {
+                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
+                if (questionsJson == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, json2);
+                    statement.bindString(5, questionsJson);
                 }
                 statement.bindLong(6, entity.isReview() ? 1 : 0);
                 // Parameter 7 is the WHERE key. Because it is bound from the same getId as
@@ -146,7 +146,7 @@ public final class ExamDaoImpl implements ExamDao {
         }, continuation);
     }
 
-    public Object updateExams(final Exam[] examArr, Continuation<? super Unit> continuation) {
+    public Object updateExams(final Exam[] exams, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
@@ -154,7 +154,7 @@ public final class ExamDaoImpl implements ExamDao {
                 try {
                     // All exams are updated in one transaction, so a failure on any of them rolls
                     // back the ones already written.
-                    ExamDaoImpl.this.updateAdapter.handleMultiple(examArr);
+                    ExamDaoImpl.this.updateAdapter.handleMultiple(exams);
                     ExamDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
