@@ -149,7 +149,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         if (num == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindLong(2, (long) num.intValue());
+            acquire.bindLong(2, num.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable

@@ -41,7 +41,7 @@ public final class CategoryRemoverImpl implements CategoryRemover {
             if (item == null) {
                 acquire.bindNull(index);
             } else {
-                acquire.bindLong(index, (long) item.intValue());
+                acquire.bindLong(index, item.intValue());
             }
             index++;
         }
@@ -64,7 +64,7 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         if (num == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindLong(1, (long) num.intValue());
+            acquire.bindLong(1, num.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable

@@ -47,7 +47,7 @@ public final class ExamDaoImpl implements ExamDao {
                 // The id is bound without a null check, so every exam passed in needs a non-null
                 // id.
                 statement.bindString(1, entity.getId());
-                statement.bindLong(2, (long) entity.getDuration());
+                statement.bindLong(2, entity.getDuration());
                 statement.bindLong(3, entity.getStart_time());
                 if (entity.getTitle() == null) {
                     statement.bindNull(4);
@@ -87,7 +87,7 @@ public final class ExamDaoImpl implements ExamDao {
 
             public void bind(SupportSQLiteStatement statement, Exam entity) {
                 statement.bindString(1, entity.getId());
-                statement.bindLong(2, (long) entity.getDuration());
+                statement.bindLong(2, entity.getDuration());
                 statement.bindLong(3, entity.getStart_time());
                 if (entity.getTitle() == null) {
                     statement.bindNull(4);
