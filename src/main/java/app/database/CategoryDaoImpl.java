@@ -75,26 +75,26 @@ public final class CategoryDaoImpl implements CategoryDao {
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter. A missing column throws instead of shifting every field.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         String string = null;
                         // Each nullable column is checked first, so a SQL NULL becomes a null
                         // Integer rather than 0.
-                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                        if (!query.isNull(columnIndexOrThrow2)) {
-                            string = query.getString(columnIndexOrThrow2);
+                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        if (!query.isNull(nameColumn)) {
+                            string = query.getString(nameColumn);
                         }
                         // The constructor arguments follow the column order id, name, parent_id,
                         // type, sort, exam_time, exam_scores. Reordering them would silently swap
                         // fields.
-                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
@@ -114,21 +114,21 @@ public final class CategoryDaoImpl implements CategoryDao {
             public List<? extends Categories> call() {
                 Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         String string = null;
-                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                        if (!query.isNull(columnIndexOrThrow2)) {
-                            string = query.getString(columnIndexOrThrow2);
+                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        if (!query.isNull(nameColumn)) {
+                            string = query.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
@@ -156,21 +156,21 @@ public final class CategoryDaoImpl implements CategoryDao {
             public List<? extends Categories> call() {
                 Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         String string = null;
-                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                        if (!query.isNull(columnIndexOrThrow2)) {
-                            string = query.getString(columnIndexOrThrow2);
+                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        if (!query.isNull(nameColumn)) {
+                            string = query.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(valueOf, string, query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow6)), query.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow7))));
+                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
