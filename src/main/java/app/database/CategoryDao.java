@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface CategoryDao {
-    Object loadCategoryIds(int i, Continuation<? super List<Integer>> continuation);
+    Object loadCategoryIds(int type, Continuation<? super List<Integer>> continuation);
 
-    Object loadCategoriesByType(int i, Continuation<? super List<? extends Categories>> continuation);
+    Object loadCategoriesByType(int type, Continuation<? super List<? extends Categories>> continuation);
 
-    Object loadExamCategories(int i, Continuation<? super List<? extends Categories>> continuation);
+    Object loadExamCategories(int type, Continuation<? super List<? extends Categories>> continuation);
 
-    Object loadChildCategories(int i, Integer num, Continuation<? super List<? extends Categories>> continuation);
+    Object loadChildCategories(int type, Integer parentId, Continuation<? super List<? extends Categories>> continuation);
 }

@@ -36,12 +36,12 @@ public final class CategoryDaoImpl implements CategoryDao {
         return Collections.emptyList();
     }
 
-    public Object loadCategoryIds(int i, Continuation<? super List<Integer>> continuation) {
+    public Object loadCategoryIds(int type, Continuation<? super List<Integer>> continuation) {
         // The pooled query must be released once it is no longer needed. Each callable below
         // releases it in its finally block, after closing the cursor.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM categories WHERE type = ? ORDER BY sort ASC", 1);
         // Bind indexes start at 1, not 0.
-        acquire.bindLong(1, i);
+        acquire.bindLong(1, type);
         final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable
@@ -65,9 +65,9 @@ public final class CategoryDaoImpl implements CategoryDao {
         }, continuation);
     }
 
-    public Object loadCategoriesByType(int i, Continuation<? super List<? extends Categories>> continuation) {
+    public Object loadCategoriesByType(int type, Continuation<? super List<? extends Categories>> continuation) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? ORDER BY sort ASC", 1);
-        acquire.bindLong(1, i);
+        acquire.bindLong(1, type);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
             public List<? extends Categories> call() {
@@ -84,17 +84,17 @@ public final class CategoryDaoImpl implements CategoryDao {
                     int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        String string = null;
+                        String name = null;
                         // Each nullable column is checked first, so a SQL NULL becomes a null
                         // Integer rather than 0.
-                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
                         if (!query.isNull(nameColumn)) {
-                            string = query.getString(nameColumn);
+                            name = query.getString(nameColumn);
                         }
                         // The constructor arguments follow the column order id, name, parent_id,
                         // type, sort, exam_time, exam_scores. Reordering them would silently swap
                         // fields.
-                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
@@ -105,10 +105,10 @@ public final class CategoryDaoImpl implements CategoryDao {
         }, continuation);
     }
 
-    public Object loadExamCategories(int i, Continuation<? super List<? extends Categories>> continuation) {
+    public Object loadExamCategories(int type, Continuation<? super List<? extends Categories>> continuation) {
         // The condition exam_time > 0 excludes rows where exam_time is NULL, zero or negative.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? and exam_time >0 ORDER BY sort ASC", 1);
-        acquire.bindLong(1, i);
+        acquire.bindLong(1, type);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
             public List<? extends Categories> call() {
@@ -123,12 +123,12 @@ public final class CategoryDaoImpl implements CategoryDao {
                     int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        String string = null;
-                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        String name = null;
+                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
                         if (!query.isNull(nameColumn)) {
-                            string = query.getString(nameColumn);
+                            name = query.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
@@ -139,17 +139,17 @@ public final class CategoryDaoImpl implements CategoryDao {
         }, continuation);
     }
 
-    public Object loadChildCategories(int i, Integer num, Continuation<? super List<? extends Categories>> continuation) {
+    public Object loadChildCategories(int type, Integer parentId, Continuation<? super List<? extends Categories>> continuation) {
         // Both parameters must be bound before execution, which is why the query is acquired with
         // 2 arguments.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? AND parent_id = ? ORDER BY sort ASC", 2);
-        acquire.bindLong(1, i);
-        // A null num binds NULL. In SQL, "parent_id = NULL" never matches, so a null num always
+        acquire.bindLong(1, type);
+        // A null parentId binds NULL. In SQL, "parent_id = NULL" never matches, so a null parentId always
         // returns an empty list, even for rows whose parent_id is NULL.
-        if (num == null) {
+        if (parentId == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindLong(2, num.intValue());
+            acquire.bindLong(2, parentId.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
@@ -165,12 +165,12 @@ public final class CategoryDaoImpl implements CategoryDao {
                     int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        String string = null;
-                        Integer valueOf = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
+                        String name = null;
+                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
                         if (!query.isNull(nameColumn)) {
-                            string = query.getString(nameColumn);
+                            name = query.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(valueOf, string, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
                     }
                     return arrayList;
                 } finally {
