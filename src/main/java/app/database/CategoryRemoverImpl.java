@@ -29,19 +29,19 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         return Collections.emptyList();
     }
 
-    public Object deleteCategories(List<Integer> list, Continuation<? super Integer> continuation) {
+    public Object deleteCategories(List<Integer> categoryIds, Continuation<? super Integer> continuation) {
         StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("SELECT COUNT(DISTINCT question_id) FROM question_category WHERE category_id IN (");
-        int size = list.size();
+        int size = categoryIds.size();
         StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(builder.toString(), size);
         int index = 1;
-        for (Integer item : list) {
-            if (item == null) {
+        for (Integer categoryId : categoryIds) {
+            if (categoryId == null) {
                 acquire.bindNull(index);
             } else {
-                acquire.bindLong(index, item.intValue());
+                acquire.bindLong(index, categoryId.intValue());
             }
             index++;
         }
@@ -59,23 +59,23 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         }, continuation);
     }
 
-    public Object deleteCategory(Integer num, Continuation<? super List<Integer>> continuation) {
+    public Object deleteCategory(Integer categoryId, Continuation<? super List<Integer>> continuation) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT question_id FROM question_category WHERE category_id = ? ORDER BY id ASC", 1);
-        if (num == null) {
+        if (categoryId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindLong(1, num.intValue());
+            acquire.bindLong(1, categoryId.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable
             public List<Integer> call() {
                 Cursor query = DBUtil.query(CategoryRemoverImpl.this.database, acquire, false, null);
                 try {
-                    ArrayList<Integer> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<Integer> questionIds = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
-                        arrayList.add(query.getInt(0));
+                        questionIds.add(query.getInt(0));
                     }
-                    return arrayList;
+                    return questionIds;
                 } finally {
                     query.close();
                     acquire.release();
