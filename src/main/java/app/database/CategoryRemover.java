@@ -12,10 +12,10 @@ public interface CategoryRemover {
     /**
      * The number of distinct questions linked to the given categories.
      */
-    Object deleteCategories(List<Integer> categoryIds, Continuation<? super Integer> continuation);
+    Object countQuestions(List<Integer> categoryIds, Continuation<? super Integer> continuation);
 
     /**
      * The ids of the questions linked to one category, in link order.
      */
-    Object deleteCategory(Integer categoryId, Continuation<? super List<Integer>> continuation);
+    Object loadQuestionIds(Integer categoryId, Continuation<? super List<Integer>> continuation);
 }

@@ -29,7 +29,7 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         return Collections.emptyList();
     }
 
-    public Object deleteCategories(List<Integer> categoryIds, Continuation<? super Integer> continuation) {
+    public Object countQuestions(List<Integer> categoryIds, Continuation<? super Integer> continuation) {
         StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("SELECT COUNT(DISTINCT question_id) FROM question_category WHERE category_id IN (");
         int size = categoryIds.size();
@@ -59,7 +59,7 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         }, continuation);
     }
 
-    public Object deleteCategory(Integer categoryId, Continuation<? super List<Integer>> continuation) {
+    public Object loadQuestionIds(Integer categoryId, Continuation<? super List<Integer>> continuation) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT question_id FROM question_category WHERE category_id = ? ORDER BY id ASC", 1);
         if (categoryId == null) {
             acquire.bindNull(1);

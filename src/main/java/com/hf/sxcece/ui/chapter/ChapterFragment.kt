@@ -137,7 +137,7 @@ class ChapterFragment : BaseFragment() {
                 val categories = categoryDao.loadChildCategories(3, subjectId)
                 categories.map {
                     val examDao = database.getExamDao()
-                    val exercises = examDao.deleteCategory(it.id)
+                    val exercises = examDao.loadQuestionIds(it.id)
                     ChapterEntity(subjectId, it.id, it.name, exercises)
                 }
             }
