@@ -39,67 +39,67 @@ public final class CategoryDaoImpl implements CategoryDao {
     public Object loadCategoryIds(int type, Continuation<? super List<Integer>> continuation) {
         // The pooled query must be released once it is no longer needed. Each callable below
         // releases it in its finally block, after closing the cursor.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM categories WHERE type = ? ORDER BY sort ASC", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM categories WHERE type = ? ORDER BY sort ASC", 1);
         // Bind indexes start at 1, not 0.
-        acquire.bindLong(1, type);
+        statement.bindLong(1, type);
         final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable
             public List<Integer> call() {
-                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, cancellationSignal);
+                Cursor cursor = DBUtil.query(CategoryDaoImpl.this.database, statement, false, cancellationSignal);
                 try {
                     // The list is presized from the row count. A type with no rows gives an empty
                     // list, never null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // The query selects only id, so column 0 is always the id.
-                        arrayList.add(Integer.valueOf(query.getInt(0)));
+                        result.add(Integer.valueOf(cursor.getInt(0)));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
                     // The cursor is closed before the query is released, even when reading throws.
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     public Object loadCategoriesByType(int type, Continuation<? super List<? extends Categories>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? ORDER BY sort ASC", 1);
-        acquire.bindLong(1, type);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? ORDER BY sort ASC", 1);
+        statement.bindLong(1, type);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
             public List<? extends Categories> call() {
-                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CategoryDaoImpl.this.database, statement, false, null);
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter. A missing column throws instead of shifting every field.
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_scores");
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         String name = null;
                         // Each nullable column is checked first, so a SQL NULL becomes a null
                         // Integer rather than 0.
-                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
-                        if (!query.isNull(nameColumn)) {
-                            name = query.getString(nameColumn);
+                        Integer id = cursor.isNull(idColumn) ? null : Integer.valueOf(cursor.getInt(idColumn));
+                        if (!cursor.isNull(nameColumn)) {
+                            name = cursor.getString(nameColumn);
                         }
                         // The constructor arguments follow the column order id, name, parent_id,
                         // type, sort, exam_time, exam_scores. Reordering them would silently swap
                         // fields.
-                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        result.add(new Categories(id, name, cursor.isNull(parentIdColumn) ? null : Integer.valueOf(cursor.getInt(parentIdColumn)), cursor.isNull(typeColumn) ? null : Integer.valueOf(cursor.getInt(typeColumn)), cursor.isNull(sortColumn) ? null : Integer.valueOf(cursor.getInt(sortColumn)), cursor.isNull(examTimeColumn) ? null : Integer.valueOf(cursor.getInt(examTimeColumn)), cursor.isNull(examScoresColumn) ? null : Integer.valueOf(cursor.getInt(examScoresColumn))));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -107,33 +107,33 @@ public final class CategoryDaoImpl implements CategoryDao {
 
     public Object loadExamCategories(int type, Continuation<? super List<? extends Categories>> continuation) {
         // The condition exam_time > 0 excludes rows where exam_time is NULL, zero or negative.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? and exam_time >0 ORDER BY sort ASC", 1);
-        acquire.bindLong(1, type);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? and exam_time >0 ORDER BY sort ASC", 1);
+        statement.bindLong(1, type);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
             public List<? extends Categories> call() {
-                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CategoryDaoImpl.this.database, statement, false, null);
                 try {
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_scores");
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         String name = null;
-                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
-                        if (!query.isNull(nameColumn)) {
-                            name = query.getString(nameColumn);
+                        Integer id = cursor.isNull(idColumn) ? null : Integer.valueOf(cursor.getInt(idColumn));
+                        if (!cursor.isNull(nameColumn)) {
+                            name = cursor.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        result.add(new Categories(id, name, cursor.isNull(parentIdColumn) ? null : Integer.valueOf(cursor.getInt(parentIdColumn)), cursor.isNull(typeColumn) ? null : Integer.valueOf(cursor.getInt(typeColumn)), cursor.isNull(sortColumn) ? null : Integer.valueOf(cursor.getInt(sortColumn)), cursor.isNull(examTimeColumn) ? null : Integer.valueOf(cursor.getInt(examTimeColumn)), cursor.isNull(examScoresColumn) ? null : Integer.valueOf(cursor.getInt(examScoresColumn))));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -142,40 +142,40 @@ public final class CategoryDaoImpl implements CategoryDao {
     public Object loadChildCategories(int type, Integer parentId, Continuation<? super List<? extends Categories>> continuation) {
         // Both parameters must be bound before execution, which is why the query is acquired with
         // 2 arguments.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? AND parent_id = ? ORDER BY sort ASC", 2);
-        acquire.bindLong(1, type);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE type = ? AND parent_id = ? ORDER BY sort ASC", 2);
+        statement.bindLong(1, type);
         // A null parentId binds NULL. In SQL, "parent_id = NULL" never matches, so a null parentId always
         // returns an empty list, even for rows whose parent_id is NULL.
         if (parentId == null) {
-            acquire.bindNull(2);
+            statement.bindNull(2);
         } else {
-            acquire.bindLong(2, parentId.intValue());
+            statement.bindLong(2, parentId.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<? extends Categories>>() {
             @Override // java.util.concurrent.Callable
             public List<? extends Categories> call() {
-                Cursor query = DBUtil.query(CategoryDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CategoryDaoImpl.this.database, statement, false, null);
                 try {
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameColumn = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int sortColumn = CursorUtil.getColumnIndexOrThrow(query, "sort");
-                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_time");
-                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(query, "exam_scores");
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int parentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int sortColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int examTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_time");
+                    int examScoresColumn = CursorUtil.getColumnIndexOrThrow(cursor, "exam_scores");
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         String name = null;
-                        Integer id = query.isNull(idColumn) ? null : Integer.valueOf(query.getInt(idColumn));
-                        if (!query.isNull(nameColumn)) {
-                            name = query.getString(nameColumn);
+                        Integer id = cursor.isNull(idColumn) ? null : Integer.valueOf(cursor.getInt(idColumn));
+                        if (!cursor.isNull(nameColumn)) {
+                            name = cursor.getString(nameColumn);
                         }
-                        arrayList.add(new Categories(id, name, query.isNull(parentIdColumn) ? null : Integer.valueOf(query.getInt(parentIdColumn)), query.isNull(typeColumn) ? null : Integer.valueOf(query.getInt(typeColumn)), query.isNull(sortColumn) ? null : Integer.valueOf(query.getInt(sortColumn)), query.isNull(examTimeColumn) ? null : Integer.valueOf(query.getInt(examTimeColumn)), query.isNull(examScoresColumn) ? null : Integer.valueOf(query.getInt(examScoresColumn))));
+                        result.add(new Categories(id, name, cursor.isNull(parentIdColumn) ? null : Integer.valueOf(cursor.getInt(parentIdColumn)), cursor.isNull(typeColumn) ? null : Integer.valueOf(cursor.getInt(typeColumn)), cursor.isNull(sortColumn) ? null : Integer.valueOf(cursor.getInt(sortColumn)), cursor.isNull(examTimeColumn) ? null : Integer.valueOf(cursor.getInt(examTimeColumn)), cursor.isNull(examScoresColumn) ? null : Integer.valueOf(cursor.getInt(examScoresColumn))));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);

@@ -35,50 +35,50 @@ public final class CategoryRemoverImpl implements CategoryRemover {
         int size = categoryIds.size();
         StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(builder.toString(), size);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), size);
         int index = 1;
         for (Integer categoryId : categoryIds) {
             if (categoryId == null) {
-                acquire.bindNull(index);
+                statement.bindNull(index);
             } else {
-                acquire.bindLong(index, categoryId.intValue());
+                statement.bindLong(index, categoryId.intValue());
             }
             index++;
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
-                Cursor query = DBUtil.query(CategoryRemoverImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CategoryRemoverImpl.this.database, statement, false, null);
                 try {
-                    return query.moveToFirst() ? query.getInt(0) : 0;
+                    return cursor.moveToFirst() ? cursor.getInt(0) : 0;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     public Object loadQuestionIds(Integer categoryId, Continuation<? super List<Integer>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT question_id FROM question_category WHERE category_id = ? ORDER BY id ASC", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT question_id FROM question_category WHERE category_id = ? ORDER BY id ASC", 1);
         if (categoryId == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindLong(1, categoryId.intValue());
+            statement.bindLong(1, categoryId.intValue());
         }
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Integer>>() {
             @Override // java.util.concurrent.Callable
             public List<Integer> call() {
-                Cursor query = DBUtil.query(CategoryRemoverImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CategoryRemoverImpl.this.database, statement, false, null);
                 try {
-                    ArrayList<Integer> questionIds = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        questionIds.add(query.getInt(0));
+                    ArrayList<Integer> questionIds = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        questionIds.add(cursor.getInt(0));
                     }
                     return questionIds;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);

@@ -166,36 +166,36 @@ public final class ExamDaoImpl implements ExamDao {
 
     public Object getAllExams(Continuation<? super List<Exam>> continuation) {
         // The query has no WHERE or ORDER BY, so it returns every row in an unspecified order.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM exam", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM exam", 0);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<Exam>>() {
             @Override // java.util.concurrent.Callable
             public List<Exam> call() {
                 String title;
                 List questions;
-                Cursor query = DBUtil.query(ExamDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(ExamDaoImpl.this.database, statement, false, null);
                 try {
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int durationColumn = CursorUtil.getColumnIndexOrThrow(query, "duration");
-                    int startTimeColumn = CursorUtil.getColumnIndexOrThrow(query, "start_time");
-                    int titleColumn = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int questionsColumn = CursorUtil.getColumnIndexOrThrow(query, "questions");
-                    int isReviewColumn = CursorUtil.getColumnIndexOrThrow(query, "isReview");
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int startTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "start_time");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int questionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "questions");
+                    int isReviewColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReview");
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // id, duration and start_time are read without null checks.
-                        String id = query.getString(idColumn);
-                        int duration = query.getInt(durationColumn);
-                        long startTime = query.getLong(startTimeColumn);
+                        String id = cursor.getString(idColumn);
+                        int duration = cursor.getInt(durationColumn);
+                        long startTime = cursor.getLong(startTimeColumn);
                         String questionsJson;
-                        if (query.isNull(titleColumn)) {
+                        if (cursor.isNull(titleColumn)) {
                             title = null;
                         } else {
-                            title = query.getString(titleColumn);
+                            title = cursor.getString(titleColumn);
                         }
-                        if (query.isNull(questionsColumn)) {
+                        if (cursor.isNull(questionsColumn)) {
                             questionsJson = null;
                         } else {
-                            questionsJson = query.getString(questionsColumn);
+                            questionsJson = cursor.getString(questionsColumn);
                         }
                         // A NULL questions column stays a null list and is never parsed.
                         if (questionsJson == null) {
@@ -205,15 +205,15 @@ public final class ExamDaoImpl implements ExamDao {
                         }
                         boolean isReview = true;
                         // Any nonzero stored value reads back as true.
-                        if (query.getInt(isReviewColumn) == 0) {
+                        if (cursor.getInt(isReviewColumn) == 0) {
                             isReview = false;
                         }
-                        arrayList.add(new Exam(id, duration, startTime, title, questions, isReview));
+                        result.add(new Exam(id, duration, startTime, title, questions, isReview));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
