@@ -14,7 +14,7 @@ public abstract class ReportSdk {
     public static ReportManager reporter;
     public static boolean enabled;
 
-    public static void init(Application application, ReportParams playback, ReportConfig dlEvent) {
+    public static void init(Application application, ReportParams params, ReportConfig config) {
         // Only the first init takes effect; later calls in the process are logged and ignored,
         // keeping the first reporter.
         if (initialized) {
@@ -22,13 +22,13 @@ public abstract class ReportSdk {
             return;
         }
 
-        // appId is required only when a config is given; with a null dlEvent, playback is not read
+        // appId is required only when a config is given; with a null config, params is not read
         // here at all.
-        if (dlEvent != null && TextUtils.isEmpty(playback.appId)) {
+        if (config != null && TextUtils.isEmpty(params.appId)) {
             throw new IllegalArgumentException("AppId is null, Please check again !!!");
         }
 
-        reporter = ReportManager.create(application, playback, dlEvent);
+        reporter = ReportManager.create(application, params, config);
         // Set after create returns, so if create throws, init can be called again.
         initialized = true;
     }
@@ -77,14 +77,14 @@ public abstract class ReportSdk {
     }
 
 
-    public static void setInterceptor(BlackList dlAction) {
+    public static void setInterceptor(BlackList blackList) {
         if (!initialized || reporter == null) {
             LogUtils.log("Please call BaseReport.init() in your Application before call onEvent !!!");
             return;
         }
         // Written to ReportManager's static field, so it applies across the process, and only once
         // init has run.
-        ReportManager.blackList = dlAction;
+        ReportManager.blackList = blackList;
     }
 
 }
