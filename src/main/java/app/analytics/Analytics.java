@@ -110,8 +110,8 @@ public final class Analytics {
         this.send(eventName, CollectionsKt.listOf(StringDecoder.decode(codecState, codecStatePrefix)));
     }
 
-    public final void reportText(String test) {
-        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(test));
+    public final void reportText(String text) {
+        this.send(StringDecoder.decode("", ""), CollectionsKt.listOf(text));
     }
 
     public final void reportDualFlags(boolean firstFlag, boolean secondFlag) {
@@ -398,10 +398,10 @@ public final class Analytics {
         this.send(eventName, CollectionsKt.listOf(new String[]{messageString, messageString2, StringDecoder.decode(flagState, flagPrefix), String.valueOf(messageLong2)}));
     }
 
-    public final void send(String str, List message) {
+    public final void send(String eventName, List params) {
         try {
-            Logger.INSTANCE.logInfo(StringDecoder.decode("", "") + str + "  " + message);
-            ReportSdk.reportOneEvent(StringDecoder.decode("", ""), str, message);
+            Logger.INSTANCE.logInfo(StringDecoder.decode("", "") + eventName + "  " + params);
+            ReportSdk.reportOneEvent(StringDecoder.decode("", ""), eventName, params);
         } catch (Throwable e) {
             Logger.INSTANCE.logException(e);
         }
