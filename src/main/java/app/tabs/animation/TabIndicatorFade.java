@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.a_2;
+import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 import animation.Interpolation;
 
-public class TabIndicatorFade extends a_2 {
+public class TabIndicatorFade extends TabIndicatorInterpolator {
     // Fades out on the start tab during the first half, then fades in on the end tab.
     @Override
-    public void d(TabLayout tabLayout, View startView, View endView, float fraction, Drawable indicator) {
-        RectF end = a(tabLayout, fraction < 0.5 ? startView : endView);
+    public void setIndicatorBoundsForOffset(TabLayout tabLayout, View startView, View endView, float fraction, Drawable indicator) {
+        RectF end = calculateIndicatorWidthForTab(tabLayout, fraction < 0.5 ? startView : endView);
         float alpha;
         if (fraction < 0.5) {
             alpha = Interpolation.mapRange(1f, 0f, 0, 0.5f, fraction);

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.a_2;
+import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 import animation.Interpolation;
 
-public class TabIndicatorStretch extends a_2 {
+public class TabIndicatorStretch extends TabIndicatorInterpolator {
     public static float easeInSine(float x) {
         return (float) (1 - Math.cos((x * Math.PI) / 2));
     }
@@ -20,9 +20,9 @@ public class TabIndicatorStretch extends a_2 {
 
     // The edge on the side of travel leads and the other one follows, so the indicator stretches while moving.
     @Override
-    public void d(TabLayout tabLayout, View startTab, View endTab, float fraction, Drawable indicator) {
-        RectF startRect = a(tabLayout, startTab);
-        RectF endRect = a(tabLayout, endTab);
+    public void setIndicatorBoundsForOffset(TabLayout tabLayout, View startTab, View endTab, float fraction, Drawable indicator) {
+        RectF startRect = calculateIndicatorWidthForTab(tabLayout, startTab);
+        RectF endRect = calculateIndicatorWidthForTab(tabLayout, endTab);
         float leftProgress, rightProgress;
         if (startRect.left < endRect.left) {
             leftProgress = easeInSine(fraction);
