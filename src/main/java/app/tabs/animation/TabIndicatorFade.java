@@ -13,14 +13,14 @@ public class TabIndicatorFade extends TabIndicatorInterpolator {
     // Fades out on the start tab during the first half, then fades in on the end tab.
     @Override
     public void setIndicatorBoundsForOffset(TabLayout tabLayout, View startView, View endView, float fraction, Drawable indicator) {
-        RectF end = calculateIndicatorWidthForTab(tabLayout, fraction < 0.5 ? startView : endView);
+        RectF bounds = calculateIndicatorWidthForTab(tabLayout, fraction < 0.5 ? startView : endView);
         float alpha;
         if (fraction < 0.5) {
             alpha = Interpolation.mapRange(1f, 0f, 0, 0.5f, fraction);
         } else {
             alpha = Interpolation.mapRange(0f, 1f, 0.5f, 1f, fraction);
         }
-        indicator.setBounds((int) end.left, indicator.getBounds().top, (int) end.right, indicator.getBounds().bottom);
+        indicator.setBounds((int) bounds.left, indicator.getBounds().top, (int) bounds.right, indicator.getBounds().bottom);
         indicator.setAlpha((int) (alpha * 255));
     }
 }
