@@ -24,8 +24,8 @@ public final class PopupHelper {
             NoArgCallback callback
     ) {
         // A new launcher per call, bound to the given activity.
-        PopupLauncher process = new PopupLauncher(activity);
-        process.launch(1, callback);
+        PopupLauncher launcher = new PopupLauncher(activity);
+        launcher.launch(1, callback);
     }
 
 }
