@@ -100,11 +100,11 @@ fun View.hideInputMethod() {
  */
 fun View.hideKeyboardOnTouchOutside(motionEvent: MotionEvent) {
     if (this !is EditText) return
-    val outRect = IntArray(size = 2)
-    this.getLocationInWindow(/* outLocation = */ outRect)
-    val top = outRect[1]
+    val location = IntArray(size = 2)
+    this.getLocationInWindow(/* outLocation = */ location)
+    val top = location[1]
     val bottom = top + this.height
-    val left = outRect[0]
+    val left = location[0]
     val right = left + this.width
     if (motionEvent.x < left || motionEvent.x > right || motionEvent.y < top || motionEvent.y > bottom) {
         this.clearFocus()
