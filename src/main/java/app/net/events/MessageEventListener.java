@@ -12,10 +12,10 @@ public interface MessageEventListener {
 
     /**
      *  消息发送失败回调
-     * @param text 发送失败的消息对象
+     * @param message 发送失败的消息对象
      * @param reason 发送失败的原因
      */
-    public void onSendFailed(y_2 text, String reason);
+    public void onSendFailed(y_2 message, String reason);
 
     /**
      *  消息接收回调
