@@ -23,7 +23,7 @@ object AppInitializer : SdkModule() {
         c9.a_2.E = false
         c9.a_2.M.add(BaseActivity::class.java)
         val initParams = b9.b_2()
-        val processName = ProcessUtils.readProcFile(Process.myPid())
+        val processName = ProcessUtils.readProcessName(Process.myPid())
         // 无法读取进程名时按主进程处理
         val isMainProcess = if (processName != null) {
             processName == StarBApplication.application?.packageName
