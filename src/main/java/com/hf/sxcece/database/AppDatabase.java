@@ -14,16 +14,16 @@ import app.database.CategoryRemover;
 import app.database.ExamDao;
 
 /**
- * The downloaded question bank. The exam table is reached through getQuestionCategoryDao and the
- * question-category links through getExamDao. Room finds AppDatabase_Impl by name.
+ * The downloaded question bank. The exam table is reached through getExamDao and the
+ * question-category links through getQuestionCategoryDao. Room finds AppDatabase_Impl by name.
  */
 @Database(entities = {Categories.class, Exam.class, Question.class, QuestionCategory.class, TextExerciseAnswer.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract CategoryDao getCategoryDao();
 
-    public abstract ExamDao getQuestionCategoryDao();
+    public abstract ExamDao getExamDao();
 
-    public abstract CategoryRemover getExamDao();
+    public abstract CategoryRemover getQuestionCategoryDao();
 
     public abstract QuestionDao getQuestionDao();
 

@@ -231,7 +231,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ExamDao getQuestionCategoryDao() {
+    public ExamDao getExamDao() {
         if (examDao == null) {
             synchronized (this) {
                 if (examDao == null) {
@@ -243,7 +243,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public CategoryRemover getExamDao() {
+    public CategoryRemover getQuestionCategoryDao() {
         if (categoryRemover == null) {
             synchronized (this) {
                 if (categoryRemover == null) {

@@ -28,7 +28,7 @@ class SxccDownLoadPreTest {
         Thread.sleep(300) // the last file may still be unzipping
         AppCache.getHomeChapters().forEachIndexed { i, slot ->
             val bank = DatabaseSwitcher.getDatabase(i + 1)!!
-            assertEquals(slot.questionIds, runBlocking { bank.getExamDao().loadQuestionIds(slot.chapterId) })
+            assertEquals(slot.questionIds, runBlocking { bank.getQuestionCategoryDao().loadQuestionIds(slot.chapterId) })
         }
     }
 }

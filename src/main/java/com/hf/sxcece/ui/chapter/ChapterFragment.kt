@@ -136,8 +136,8 @@ class ChapterFragment : BaseFragment() {
             val chapterList = withContext(Dispatchers.IO) {
                 val categories = categoryDao.loadChildCategories(3, subjectId)
                 categories.map {
-                    val examDao = database.getExamDao()
-                    val exercises = examDao.loadQuestionIds(it.id)
+                    val questionCategoryDao = database.getQuestionCategoryDao()
+                    val exercises = questionCategoryDao.loadQuestionIds(it.id)
                     ChapterEntity(subjectId, it.id, it.name, exercises)
                 }
             }

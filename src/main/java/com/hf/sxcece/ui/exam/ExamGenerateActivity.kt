@@ -94,7 +94,7 @@ class ExamGenerateActivity : BaseActivity() {
         subjectIds?.forEach { subjectId ->
             val categories = categoryDao.loadChildCategories(3, subjectId)
             categories.forEach { category ->
-                val loadQuestionIds = dao.getExamDao().loadQuestionIds(category.id)
+                val loadQuestionIds = dao.getQuestionCategoryDao().loadQuestionIds(category.id)
                 questionIds.addAll(loadQuestionIds)
             }
         }

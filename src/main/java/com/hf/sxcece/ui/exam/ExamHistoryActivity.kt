@@ -48,7 +48,7 @@ class ExamHistoryActivity : BaseActivity() {
         lifecycleScope.launch {
             // If the database or its DAO is null, nothing loads and the list stays empty.
             DatabaseManager.getDatabase()
-                ?.getQuestionCategoryDao()
+                ?.getExamDao()
                 ?.let { dao ->
                     val arr = withContext(Dispatchers.IO) { dao.getAllExams() }
                     // withContext resumes on lifecycleScope's main dispatcher, so the adapter is

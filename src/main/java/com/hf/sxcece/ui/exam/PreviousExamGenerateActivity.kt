@@ -119,7 +119,7 @@ class PreviousExamGenerateActivity : BaseActivity() {
         val items = withContext(Dispatchers.IO) {
             // Each id returned for this rule is looked up, and ids with no scored question are
             // dropped by mapNotNull.
-            database.getExamDao().loadQuestionIds(examRule.id).mapNotNull { questionId ->
+            database.getQuestionCategoryDao().loadQuestionIds(examRule.id).mapNotNull { questionId ->
                 database.getQuestionDao().getScoredQuestion(questionId)
             }
         }

@@ -171,7 +171,7 @@ abstract class BaseExerciseFragment: BaseFragment() {
         // The whole exam, with every question's answer, is written back. The coroutine is
         // cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.updateExams(arrayOf(exam))
+            DatabaseManager.getDatabase()?.getExamDao()?.updateExams(arrayOf(exam))
         }
     }
 }

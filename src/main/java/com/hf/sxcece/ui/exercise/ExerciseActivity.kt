@@ -204,7 +204,7 @@ class ExerciseActivity : BaseActivity() {
                 scope.launch {
                     // A new exam is recorded at start. handleExamBackPressed removes it again if
                     // the exam is left before submission.
-                    DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.insertExam(it)
+                    DatabaseManager.getDatabase()?.getExamDao()?.insertExam(it)
                 }
             }
         }
@@ -251,7 +251,7 @@ class ExerciseActivity : BaseActivity() {
         ToastUtils.showToastRes(StringIds.tip_exam_not_end)
         chapter?.exam?.let {
             scope.launch {
-                DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.deleteExam(it)
+                DatabaseManager.getDatabase()?.getExamDao()?.deleteExam(it)
             }
         }
     }
@@ -300,7 +300,7 @@ class ExerciseActivity : BaseActivity() {
             examSubmitted = true
             // The last answer is written before the history screen reads the exams.
             scope.launch {
-                exam?.let { DatabaseManager.getDatabase()?.getQuestionCategoryDao()?.updateExams(arrayOf(it)) }
+                exam?.let { DatabaseManager.getDatabase()?.getExamDao()?.updateExams(arrayOf(it)) }
                 AppRouter.openExamHistory(this@ExerciseActivity)
                 finish()
             }

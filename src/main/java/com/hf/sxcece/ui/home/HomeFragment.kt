@@ -135,7 +135,7 @@ class HomeFragment : BaseActivity() {
             val categoryIds = database.getCategoryDao().loadCategoryIds(3)
             // This is written off the main thread. Until it completes, any updateProgress call
             // from onResume sees 0.
-            totalQuestions = database.getExamDao().countQuestions(categoryIds)
+            totalQuestions = database.getQuestionCategoryDao().countQuestions(categoryIds)
             withContext(Dispatchers.Main) {
                 updateProgress()
             }

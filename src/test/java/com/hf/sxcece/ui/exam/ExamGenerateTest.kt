@@ -48,7 +48,7 @@ class ExamGenerateTest {
         assertTrue(exercise.requireViewById<TextView>(ViewIds.tv_exam_time).text.startsWith("剩余时间 "))
         assertEquals(View.GONE, exercise.requireViewById<View>(ViewIds.btn_next_question).visibility)
         assertFalse(exercise.requireViewById<ViewPager2>(ViewIds.view_pager2).isUserInputEnabled)
-        waitUntil { runBlocking { db.getQuestionCategoryDao().getAllExams() }.any { it.id == exam.id } }
+        waitUntil { runBlocking { db.getExamDao().getAllExams() }.any { it.id == exam.id } }
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExamModeTest {
 
-    private fun storedExams(): List<Exam> = runBlocking { DatabaseManager.getDatabase()!!.getQuestionCategoryDao().getAllExams() }
+    private fun storedExams(): List<Exam> = runBlocking { DatabaseManager.getDatabase()!!.getExamDao().getAllExams() }
 
     @Test
     fun answeringTheLastQuestionStoresTheAnswersAndOpensTheHistory() {
