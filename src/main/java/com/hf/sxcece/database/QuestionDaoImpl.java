@@ -56,7 +56,7 @@ public final class QuestionDaoImpl implements QuestionDao {
             if (item == null) {
                 acquire.bindNull(index);
             } else {
-                acquire.bindLong(index, (long) item.intValue());
+                acquire.bindLong(index, item.intValue());
             }
             index++;
         }

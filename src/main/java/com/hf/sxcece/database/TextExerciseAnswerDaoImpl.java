@@ -36,7 +36,7 @@ public final class TextExerciseAnswerDaoImpl implements TextExerciseAnswerDao {
                 if (entity.getQuestionId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(1, (long) entity.getQuestionId().intValue());
+                    statement.bindLong(1, entity.getQuestionId().intValue());
                 }
                 if (entity.getAnswer() == null) {
                     statement.bindNull(2);
