@@ -72,23 +72,23 @@ public final class QuestionDaoImpl implements QuestionDao {
             public Object call() {
                 Cursor query = DBUtil.query(QuestionDaoImpl.this.database, acquire, false, null);
                 try {
-                    int id = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int type = CursorUtil.getColumnIndexOrThrow(query, "type");
-                    int question = CursorUtil.getColumnIndexOrThrow(query, "question");
-                    int options = CursorUtil.getColumnIndexOrThrow(query, "options");
-                    int answer = CursorUtil.getColumnIndexOrThrow(query, "answer");
-                    int explain = CursorUtil.getColumnIndexOrThrow(query, "explain");
-                    int scores = CursorUtil.getColumnIndexOrThrow(query, "scores");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int questionIndex = CursorUtil.getColumnIndexOrThrow(query, "question");
+                    int optionsIndex = CursorUtil.getColumnIndexOrThrow(query, "options");
+                    int answerIndex = CursorUtil.getColumnIndexOrThrow(query, "answer");
+                    int explainIndex = CursorUtil.getColumnIndexOrThrow(query, "explain");
+                    int scoresIndex = CursorUtil.getColumnIndexOrThrow(query, "scores");
                     ArrayList<Question> arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         arrayList.add(new Question(
-                                query.isNull(id) ? null : query.getInt(id),
-                                query.isNull(type) ? null : query.getInt(type),
-                                query.isNull(question) ? null : query.getString(question),
-                                query.isNull(options) ? null : query.getString(options),
-                                query.isNull(answer) ? null : query.getString(answer),
-                                query.isNull(explain) ? null : query.getString(explain),
-                                query.isNull(scores) ? null : query.getInt(scores)));
+                                query.isNull(idIndex) ? null : query.getInt(idIndex),
+                                query.isNull(typeIndex) ? null : query.getInt(typeIndex),
+                                query.isNull(questionIndex) ? null : query.getString(questionIndex),
+                                query.isNull(optionsIndex) ? null : query.getString(optionsIndex),
+                                query.isNull(answerIndex) ? null : query.getString(answerIndex),
+                                query.isNull(explainIndex) ? null : query.getString(explainIndex),
+                                query.isNull(scoresIndex) ? null : query.getInt(scoresIndex)));
                     }
                     if (single) {
                         return arrayList.isEmpty() ? null : arrayList.get(0);
