@@ -180,7 +180,7 @@ class UserViewModel : ViewModel() {
         vm.wxLogin(accessToken, openId)
     }
 
-    private fun requestCommitShare(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<Any?>) {
+    private fun requestCommitShare(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
                 applyShareRequest(requestParams)
@@ -188,32 +188,32 @@ class UserViewModel : ViewModel() {
             // LiveData.setValue must run on the main thread, so requestApi has to invoke these
             // callbacks there. Both outcomes are posted, as ApiResult.
             setOnSuccess {
-                context.onCommitShareSuccess()
+                vm.onCommitShareSuccess()
             }
             setOnFail {
-                context.onCommitShareError(it)
+                vm.onCommitShareError(it)
             }
         }
     }
 
-    private fun requestSuggestList(context: UserViewModel, requestConfig: RequestConfig<List<SuggestEntity>>) {
+    private fun requestSuggestList(vm: UserViewModel, requestConfig: RequestConfig<List<SuggestEntity>>) {
         requestConfig.apply {
             api {
                 listSuggestionsRequest()
             }
             setOnSuccess { result ->
-                context.onSuggestListSuccess(result)
+                vm.onSuggestListSuccess(result)
             }
         }
     }
 
-    private fun requestUserInfo(context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
+    private fun requestUserInfo(vm: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
                 GetUserInfoRequest()()
             }
             setOnSuccess { result ->
-                GetUserInfoSuccess(context)(result)
+                GetUserInfoSuccess(vm)(result)
             }
         }
     }
@@ -221,40 +221,40 @@ class UserViewModel : ViewModel() {
     /**
      * The token is posted to wxToken and then used to log in with WeChat.
      */
-    private fun requestWxToken(requestParams: Map<String, String>, context: UserViewModel, requestConfig: RequestConfig<WxTokenEntity>) {
+    private fun requestWxToken(requestParams: Map<String, String>, vm: UserViewModel, requestConfig: RequestConfig<WxTokenEntity>) {
         requestConfig.apply {
             api {
                 GetWxTokenRequest(requestParams)()
             }
             setOnSuccess { result ->
-                context.wxToken.setValue(result)
-                GetWxTokenSuccess(context)(result)
+                vm.wxToken.setValue(result)
+                GetWxTokenSuccess(vm)(result)
             }
         }
     }
 
-    private fun requestPhoneLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
+    private fun requestPhoneLogin(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
                 PhoneLoginRequest(requestParams)()
             }
             setOnSuccess { result ->
-                PhoneLoginSuccess(context)(result)
+                PhoneLoginSuccess(vm)(result)
             }
         }
     }
 
-    private fun requestRefreshToken(context: UserViewModel, requestConfig: RequestConfig<RefreshTokenEntity>) {
+    private fun requestRefreshToken(vm: UserViewModel, requestConfig: RequestConfig<RefreshTokenEntity>) {
         requestConfig.apply {
             api {
                 RefreshTokenRequest()()
             }
             setOnSuccess { result ->
-                RefreshTokenSuccess(context)(result)
+                RefreshTokenSuccess(vm)(result)
             }
             // As with commitShare, a failure is posted too, as null.
             setOnFail {
-                RefreshTokenFailure(context)(it)
+                RefreshTokenFailure(vm)(it)
             }
             setOnApiError {
                 RefreshTokenFailureFlag()(it)
@@ -262,13 +262,13 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestSmsCode(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<Any?>) {
+    private fun requestSmsCode(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<Any?>) {
         requestConfig.apply {
             api {
                 SendSmsCodeRequest(requestParams)()
             }
             setOnSuccess { result: Any? ->
-                SendSmsCodeSuccess(context)(result)
+                SendSmsCodeSuccess(vm)(result)
             }
             // This handler posts nothing, so after a failed send smsCodeResult still holds the
             // previous result.
@@ -277,7 +277,7 @@ class UserViewModel : ViewModel() {
         }
     }
 
-    private fun requestWxLogin(requestParams: Map<String, Any?>, context: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
+    private fun requestWxLogin(requestParams: Map<String, Any?>, vm: UserViewModel, requestConfig: RequestConfig<UserInfoEntity>) {
         requestConfig.apply {
             api {
                 ApiClient.apiService.loginByWechat(requestParams)
@@ -285,7 +285,7 @@ class UserViewModel : ViewModel() {
             // WeChat login is handled as phone login: the token and user info are stored, and one
             // observer of phoneLoginResult receives the outcome of both login paths.
             setOnSuccess { result ->
-                PhoneLoginSuccess(context)(result)
+                PhoneLoginSuccess(vm)(result)
             }
         }
     }
