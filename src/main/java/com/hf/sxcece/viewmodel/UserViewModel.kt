@@ -73,9 +73,8 @@ class UserViewModel : ViewModel() {
         // This is the OAuth 2.0 authorization-code exchange. The code passed in is the one-time
         // code from the WeChat authorization step.
         config["grant_type"] = "authorization_code"
-        val requestParams: Map<String, String> = config
         requestApi(this, fun RequestConfig<WxTokenEntity>.() {
-            requestWxToken(requestParams, this@UserViewModel, this)
+            requestWxToken(config, this@UserViewModel, this)
         })
     }
 
@@ -86,9 +85,8 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["phone"] = phone
         config["code"] = smsCode
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<UserInfoEntity>.() {
-            requestPhoneLogin(requestParams, this@UserViewModel, this)
+            requestPhoneLogin(config, this@UserViewModel, this)
         })
     }
 
@@ -101,9 +99,8 @@ class UserViewModel : ViewModel() {
     fun sendSmsCode(phone: String) {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["phone"] = phone
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestSmsCode(requestParams, this@UserViewModel, this)
+            requestSmsCode(config, this@UserViewModel, this)
         })
     }
 
@@ -114,9 +111,8 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["access_token"] = access_token
         config["open_id"] = open_id
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<UserInfoEntity>.() {
-            requestWxLogin(requestParams, this@UserViewModel, this)
+            requestWxLogin(config, this@UserViewModel, this)
         })
     }
 
@@ -133,9 +129,8 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["content"] = content
         config["type"] = type
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestAddSuggest(requestParams, this@UserViewModel, this)
+            requestAddSuggest(config, this@UserViewModel, this)
         })
     }
 
@@ -144,9 +139,8 @@ class UserViewModel : ViewModel() {
         // elsewhere.
         val config: MutableMap<String, String> = mutableMapOf()
         config["nickname"] = nickname
-        val requestParams: Map<String, String> = config
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestChangeNickname(requestParams, this@UserViewModel, nickname, this)
+            requestChangeNickname(config, this@UserViewModel, nickname, this)
         })
     }
 
@@ -154,9 +148,8 @@ class UserViewModel : ViewModel() {
         val config: MutableMap<String, Any?> = mutableMapOf()
         config["phone"] = phone
         config["code"] = code
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestChangePhone(requestParams, this@UserViewModel, this)
+            requestChangePhone(config, this@UserViewModel, this)
         })
     }
 
@@ -167,9 +160,8 @@ class UserViewModel : ViewModel() {
         config["document_link"] = url
         config["remark"] = remark
         config["pics"] = pics
-        val requestParams: Map<String, Any?> = config
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestCommitShare(requestParams, this@UserViewModel, this)
+            requestCommitShare(config, this@UserViewModel, this)
         })
     }
 
