@@ -43,11 +43,11 @@ class UserViewModel : ViewModel() {
      * Suspends until the request delivers the decoded map, or null when it fails.
      */
     suspend fun getCompetitorList(context: Context): Map<String, String>? = suspendCancellableCoroutine { continuation ->
-        val config: MutableMap<String, Any> = mutableMapOf()
+        val requestParams: MutableMap<String, Any> = mutableMapOf()
         // The version code and the device qid are the only parameters of this request.
-        config["ver"] = AppUtils.getVersionCode(context)
-        config["qid"] = DeviceIds.getQid()
-        requestApi(this, CompetitorListRequest(config, continuation))
+        requestParams["ver"] = AppUtils.getVersionCode(context)
+        requestParams["qid"] = DeviceIds.getQid()
+        requestApi(this, CompetitorListRequest(requestParams, continuation))
     }
 
     fun getUserInfo() {
@@ -66,15 +66,15 @@ class UserViewModel : ViewModel() {
      * The result lands in wxToken, and the WeChat login follows with it.
      */
     fun getWxToken(code: String) {
-        val config: MutableMap<String, String> = mutableMapOf()
-        config["appid"] = ""
-        config["secret"] = ""
-        config["code"] = code
+        val requestParams: MutableMap<String, String> = mutableMapOf()
+        requestParams["appid"] = ""
+        requestParams["secret"] = ""
+        requestParams["code"] = code
         // This is the OAuth 2.0 authorization-code exchange. The code passed in is the one-time
         // code from the WeChat authorization step.
-        config["grant_type"] = "authorization_code"
+        requestParams["grant_type"] = "authorization_code"
         requestApi(this, fun RequestConfig<WxTokenEntity>.() {
-            requestWxToken(config, this@UserViewModel, this)
+            requestWxToken(requestParams, this@UserViewModel, this)
         })
     }
 
@@ -82,11 +82,11 @@ class UserViewModel : ViewModel() {
      * Null phone or smsCode values are put into the map unchanged.
      */
     fun phoneLogin(phone: String?, smsCode: String?) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
-        config["phone"] = phone
-        config["code"] = smsCode
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
+        requestParams["phone"] = phone
+        requestParams["code"] = smsCode
         requestApi(this, fun RequestConfig<UserInfoEntity>.() {
-            requestPhoneLogin(config, this@UserViewModel, this)
+            requestPhoneLogin(requestParams, this@UserViewModel, this)
         })
     }
 
@@ -97,10 +97,10 @@ class UserViewModel : ViewModel() {
     }
 
     fun sendSmsCode(phone: String) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
-        config["phone"] = phone
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
+        requestParams["phone"] = phone
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestSmsCode(config, this@UserViewModel, this)
+            requestSmsCode(requestParams, this@UserViewModel, this)
         })
     }
 
@@ -108,11 +108,11 @@ class UserViewModel : ViewModel() {
      * The parameter names match the request keys access_token and open_id.
      */
     fun wxLogin(access_token: String?, open_id: String?) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
-        config["access_token"] = access_token
-        config["open_id"] = open_id
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
+        requestParams["access_token"] = access_token
+        requestParams["open_id"] = open_id
         requestApi(this, fun RequestConfig<UserInfoEntity>.() {
-            requestWxLogin(config, this@UserViewModel, this)
+            requestWxLogin(requestParams, this@UserViewModel, this)
         })
     }
 
@@ -126,42 +126,42 @@ class UserViewModel : ViewModel() {
      * Both content and type are sent as given. A null content is not filtered out.
      */
     fun addSuggest(content: String?, type: Int) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
-        config["content"] = content
-        config["type"] = type
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
+        requestParams["content"] = content
+        requestParams["type"] = type
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestAddSuggest(config, this@UserViewModel, this)
+            requestAddSuggest(requestParams, this@UserViewModel, this)
         })
     }
 
     fun changeNickname(nickname: String) {
         // Typed Map<String, String> because nickname is non-null, unlike the nullable maps
         // elsewhere.
-        val config: MutableMap<String, String> = mutableMapOf()
-        config["nickname"] = nickname
+        val requestParams: MutableMap<String, String> = mutableMapOf()
+        requestParams["nickname"] = nickname
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestChangeNickname(config, this@UserViewModel, nickname, this)
+            requestChangeNickname(requestParams, this@UserViewModel, nickname, this)
         })
     }
 
     fun changePhone(phone: String?, code: String?) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
-        config["phone"] = phone
-        config["code"] = code
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
+        requestParams["phone"] = phone
+        requestParams["code"] = code
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestChangePhone(config, this@UserViewModel, this)
+            requestChangePhone(requestParams, this@UserViewModel, this)
         })
     }
 
     fun commitShare(pdfId: Int, url: String, remark: String, pics: String) {
-        val config: MutableMap<String, Any?> = mutableMapOf()
+        val requestParams: MutableMap<String, Any?> = mutableMapOf()
         // The document id goes to the server under the key document_source.
-        config["document_source"] = pdfId
-        config["document_link"] = url
-        config["remark"] = remark
-        config["pics"] = pics
+        requestParams["document_source"] = pdfId
+        requestParams["document_link"] = url
+        requestParams["remark"] = remark
+        requestParams["pics"] = pics
         requestApi(this, fun RequestConfig<Any?>.() {
-            requestCommitShare(config, this@UserViewModel, this)
+            requestCommitShare(requestParams, this@UserViewModel, this)
         })
     }
 
