@@ -6,16 +6,16 @@ import kotlinx.coroutines.CancellableContinuation
 
 internal class CompetitorListRequest(
     private val map: Map<String, Any>,
-    private val con: CancellableContinuation<Map<String, String>?>
+    private val continuation: CancellableContinuation<Map<String, String>?>
 ) : Function1<RequestConfig<String>, Unit> {
     override fun invoke(requestApi: RequestConfig<String>) {
         requestApi.run {
             api { getJpRequest(map) }
             onSuccess = {
-                con.resume(parseCompetitorList(it))
+                continuation.resume(parseCompetitorList(it))
             }
             onFail = {
-                con.resume(null)
+                continuation.resume(null)
             }
             onApiError = {
                 false

@@ -10,16 +10,16 @@ import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Wires the upload-URL call and its three handlers into requestConfig; success and fail share one
- * scope.
+ * continuation.
  */
 fun ExerciseViewModel.configureUploadUrl(
     requestConfig: RequestConfig<UploadUrlEntity>,
     map: Map<String, Any>,
-    scope: CancellableContinuation<UploadUrlEntity?>,
+    continuation: CancellableContinuation<UploadUrlEntity?>,
 ) {
     requestConfig.api = requestUploadUrl(map)
-    requestConfig.onSuccess = uploadUrlSuccess(scope)
-    requestConfig.onFail = uploadUrlFail(scope)
+    requestConfig.onSuccess = uploadUrlSuccess(continuation)
+    requestConfig.onFail = uploadUrlFail(continuation)
     requestConfig.onApiError = { e: ApiException -> handleUploadUrlApiError(e) }
 }
 
@@ -29,11 +29,11 @@ fun requestUploadUrl(map: Map<String, Any>): suspend () -> ApiResponse<UploadUrl
 /**
  * Resumes the caller with the upload URL.
  */
-fun uploadUrlSuccess(scope: CancellableContinuation<UploadUrlEntity?>): suspend (UploadUrlEntity) -> Unit =
-    { scope.resume(it) }
+fun uploadUrlSuccess(continuation: CancellableContinuation<UploadUrlEntity?>): suspend (UploadUrlEntity) -> Unit =
+    { continuation.resume(it) }
 
 /**
  * Resumes the caller with null, so a failure is not thrown at it.
  */
-fun uploadUrlFail(scope: CancellableContinuation<UploadUrlEntity?>): suspend (ApiException) -> Unit =
-    { scope.resume(null) }
+fun uploadUrlFail(continuation: CancellableContinuation<UploadUrlEntity?>): suspend (ApiException) -> Unit =
+    { continuation.resume(null) }
