@@ -3,8 +3,8 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.IsIncorrectQuestionEntity
 
 fun ExerciseViewModel.handleAddIncorrectQuestionSuccess(
-    it: IsIncorrectQuestionEntity
+    entity: IsIncorrectQuestionEntity
 ) {
     // Same target as the lookup handler, so an add publishes like a lookup.
-    incorrectQuestionResult.value = it
+    incorrectQuestionResult.value = entity
 }

@@ -3,6 +3,6 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.ApiException
 import com.hf.sxcece.entity.ApiResult
 
-fun UserViewModel.onCommitShareError(it: ApiException) {
-    commitShareResult.value = ApiResult.Error(it)
+fun UserViewModel.onCommitShareError(e: ApiException) {
+    commitShareResult.value = ApiResult.Error(e)
 }

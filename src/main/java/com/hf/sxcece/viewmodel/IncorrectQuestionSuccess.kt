@@ -3,8 +3,8 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.IsIncorrectQuestionEntity
 
 fun ExerciseViewModel.handleIncorrectQuestionSuccess(
-    it: IsIncorrectQuestionEntity
+    entity: IsIncorrectQuestionEntity
 ) {
     // The add and remove handlers write this same incorrectQuestionResult property.
-    incorrectQuestionResult.value = it
+    incorrectQuestionResult.value = entity
 }

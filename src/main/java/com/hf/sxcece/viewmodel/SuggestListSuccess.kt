@@ -2,6 +2,6 @@ package com.hf.sxcece.viewmodel
 
 import com.hf.sxcece.entity.SuggestEntity
 
-fun UserViewModel.onSuggestListSuccess(it: List<SuggestEntity>) {
-    suggestList.value = it
+fun UserViewModel.onSuggestListSuccess(list: List<SuggestEntity>) {
+    suggestList.value = list
 }
