@@ -87,11 +87,11 @@ data class ChapterEntity(
                 null
             else {
                 val size = parcel.readInt()
-                val tList = ArrayList<Int>(size)
+                val ids = ArrayList<Int>(size)
                 repeat(size) {
-                    tList.add(parcel.readInt())
+                    ids.add(parcel.readInt())
                 }
-                tList
+                ids
             }
 
             val correctCount = if (parcel.readInt() == 0) null else parcel.readInt()
