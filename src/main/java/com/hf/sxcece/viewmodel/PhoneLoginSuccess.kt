@@ -5,10 +5,10 @@ import com.hf.sxcece.utils.UserSessionManager
 
 internal class PhoneLoginSuccess(private val viewModel: UserViewModel) {
     suspend operator fun invoke(entity: UserInfoEntity?) {
-        val e = entity ?: return
+        entity ?: return
         // A null entity stores nothing. A null token is stored as an empty string.
-        UserSessionManager.setToken(e.token ?: "")
-        UserSessionManager.setUserInfo(e)
-        viewModel.phoneLoginResult.value = e
+        UserSessionManager.setToken(entity.token ?: "")
+        UserSessionManager.setUserInfo(entity)
+        viewModel.phoneLoginResult.value = entity
     }
 }
