@@ -16,7 +16,7 @@ import com.hf.sxcece.MyApplication
 fun ImageView.loadImage(
     model: Any?,
     isCircle: Boolean = false,
-    radiusDp: Int = 0,
+    radiusPx: Int = 0,
     @DrawableRes errRes: Int = 0
 ) {
     val activityAlive = context.isActivityAlive()
@@ -25,8 +25,8 @@ fun ImageView.loadImage(
         .load(model)
         .placeholder(errRes)
         .error(errRes)
-    if (radiusDp > 0) {
-        builder = builder.transform(CenterCrop(), RoundedCorners(radiusDp))
+    if (radiusPx > 0) {
+        builder = builder.transform(CenterCrop(), RoundedCorners(radiusPx))
     }
     if (isCircle) {
         builder = builder.transform(CenterCrop(), CircleCrop())

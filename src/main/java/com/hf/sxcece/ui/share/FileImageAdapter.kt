@@ -23,7 +23,7 @@ class FileImageAdapter : BaseQuickAdapter<File, FileImageAdapter.ImageViewHolder
         val imageView = holder.binding.iv
         // The radius is given as 10 dp and converted to pixels, so corners look the same size on
         // every screen density.
-        imageView.loadImage(item, radiusDp = DensityUtils.dp(10))
+        imageView.loadImage(item, radiusPx = DensityUtils.dp(10))
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ImageViewHolder {
