@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 /**
- * Two shared threads, created on the first schedule2 call. Tasks run off the main thread.
+ * Two shared threads, created on the first schedule call. Tasks run off the main thread.
  */
 object TaskScheduler {
     private val executor: ScheduledExecutorService by lazy { createExecutor() }
@@ -14,7 +14,7 @@ object TaskScheduler {
         return Executors.newScheduledThreadPool(2)
     }
 
-    fun schedule2(delay: Long, task: () -> Unit) {
+    fun schedule(delay: Long, task: () -> Unit) {
         // The delay is in milliseconds.
         executor.schedule(Runnable { task() }, delay, TimeUnit.MILLISECONDS)
     }

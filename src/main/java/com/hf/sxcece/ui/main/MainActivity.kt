@@ -86,7 +86,7 @@ class MainActivity : BaseActivity() {
     private fun scheduleOnlineReport() {
         if (AppConfig.isOnlineReportEnabled())
             // Runs 3000 ms after onCreate and only when AppConfig enables it.
-            TaskScheduler.schedule2(3000) {
+            TaskScheduler.schedule(3000) {
                 reportMainFragmentOnline()
             }
     }
