@@ -14,7 +14,7 @@ class MyApplication : StarBApplication() {
     override fun onCreate() {
         instance = this
         context = this
-        KeyValueStore.initialize2(this)
+        KeyValueStore.initialize(this)
         LRouter.init(this)
         super.onCreate()
     }

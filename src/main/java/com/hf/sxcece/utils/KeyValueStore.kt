@@ -10,7 +10,7 @@ object KeyValueStore {
      */
     private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
 
-    fun initialize2(context: Context): String = MMKV.initialize(context)
+    fun initialize(context: Context): String = MMKV.initialize(context)
 
     fun getStore(): MMKV = mmkvLazy.value
 
