@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ExamDaoImpl implements ExamDao {
     /**
-     * Questions are stored as JSON text. toJson2 on write and fromJson on read must agree on the
+     * Questions are stored as JSON text. toJson on write and fromJson on read must agree on the
      * format.
      */
     public final JsonUtils converter = new JsonUtils();
@@ -55,7 +55,7 @@ public final class ExamDaoImpl implements ExamDao {
                     statement.bindString(4, entity.getTitle());
                 }
                 // Null questions are stored as SQL NULL, not as JSON text.
-                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
+                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson(entity.getQuestions());
                 if (questionsJson == null) {
                     statement.bindNull(5);
                 } else {
@@ -94,7 +94,7 @@ public final class ExamDaoImpl implements ExamDao {
                 } else {
                     statement.bindString(4, entity.getTitle());
                 }
-                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson2(entity.getQuestions());
+                String questionsJson = entity.getQuestions() == null ? null : ExamDaoImpl.this.converter.toJson(entity.getQuestions());
                 if (questionsJson == null) {
                     statement.bindNull(5);
                 } else {

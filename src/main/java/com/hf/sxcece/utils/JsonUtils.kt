@@ -8,7 +8,7 @@ class JsonUtils {
     /**
      * 对象转json字符串
      */
-    fun toJson2(list: List<*>): String {
+    fun toJson(list: List<*>): String {
         // A new Gson instance is created on every call.
         return Gson().toJson(list)
     }
