@@ -66,12 +66,12 @@ object DatabaseSwitcher {
         val context: Context = MyApplication.getInstance()
         val url = subSubjectEntity.url ?: return null
 
-        val assetFileName = url.trimUrlSuffix()
+        val archiveFileName = url.trimUrlSuffix()
 
         // For example, "math.zip" or "math.rar" becomes "math.db".
-        val replace2 = assetFileName.replace(Regex("\\.(zip|rar)$"), ".db")
+        val dbFileName = archiveFileName.replace(Regex("\\.(zip|rar)$"), ".db")
 
-        val assetDir = File(context.filesDir, "database")
-        return File(assetDir, replace2)
+        val databaseDir = File(context.filesDir, "database")
+        return File(databaseDir, dbFileName)
     }
 }
