@@ -215,18 +215,18 @@ class SxccHomeFragment : BaseFragment() {
         private fun bindChapter(holder: ChapterViewHolder, position: Int, entity: ChapterEntity?) {
             holder.binding.questionTitle.text = entity?.name
             val size = entity?.questionIds?.size ?: 0
-            val c = entity?.correctCount
-            val ic = entity?.incorrectCount
+            val correctCount = entity?.correctCount
+            val incorrectCount = entity?.incorrectCount
             var correctRatio = 0
-            var safe = 0
+            var answeredCount = 0
             // If either count is null, both the ratio and the answered count stay 0.
-            if (c != null && ic != null) {
+            if (correctCount != null && incorrectCount != null) {
                 // Truncated rather than rounded: 2 correct and 1 incorrect gives 66. With both
                 // counts 0, 0f/0 is NaN and toInt yields 0.
-                correctRatio = (c * 100f / (c + ic)).toInt()
-                safe = ic + c
+                correctRatio = (correctCount * 100f / (correctCount + incorrectCount)).toInt()
+                answeredCount = incorrectCount + correctCount
             }
-            holder.binding.tvSize.text = context.getString(StringIds.exercise_index_stub, safe, size)
+            holder.binding.tvSize.text = context.getString(StringIds.exercise_index_stub, answeredCount, size)
             holder.binding.tvCorrectRatio.text =
                 context.getString(StringIds.correct_ratio, correctRatio)
             holder.binding.remake.setDebouncedClick { view ->
