@@ -111,7 +111,7 @@ class SxccLearnRecordActivity : BaseActivity() {
 
         class RecordViewHolder(val binding: SxccLearnRecodeItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-        fun bindRecord(viewHolder: RecordViewHolder, i: Int, chapterEntityRecord: ChapterEntityRecord?) {
+        fun bindRecord(viewHolder: RecordViewHolder, position: Int, chapterEntityRecord: ChapterEntityRecord?) {
             viewHolder.binding.className.setText(chapterEntityRecord?.title)
 
             viewHolder.binding.timeName.setText(chapterEntityRecord?.date)
@@ -122,8 +122,8 @@ class SxccLearnRecordActivity : BaseActivity() {
              */
             val size = chapterEntityRecord?.chapterEntity?.questionIds?.size ?: 0
 
-            var num = 0
-            var num2 = 0
+            var answeredCount = 0
+            var correctRatio = 0
 
             val correctCount = chapterEntityRecord?.chapterEntity?.correctCount
             val incorrectCount = chapterEntityRecord?.chapterEntity?.incorrectCount
@@ -135,9 +135,9 @@ class SxccLearnRecordActivity : BaseActivity() {
                 // Truncated percentage of answered questions that were correct: 7 correct and 3
                 // incorrect give 70, and 2 of 3 gives 66. With both counts at zero, 0/0 is NaN,
                 // and toInt turns it into 0.
-                num2 =
+                correctRatio =
                     ((correctCount * 100.0f / (correctCount + incorrectCount)).toInt())
-                num = correctCount + incorrectCount
+                answeredCount = correctCount + incorrectCount
             }
 
             /**
@@ -146,14 +146,14 @@ class SxccLearnRecordActivity : BaseActivity() {
             viewHolder.binding.tvSize.setText(
                 context.getString(
                     StringIds.exercise_index_stub,
-                    num,
+                    answeredCount,
                     size
                 )
             )
             viewHolder.binding.tvCorrectRatio.setText(
                 context.getString(
                     StringIds.correct_ratio,
-                    num2
+                    correctRatio
                 )
             )
         }
