@@ -56,7 +56,7 @@ class SxccLearnRecordActivity : BaseActivity() {
 
     private fun openChapterRecord(
         activity: SxccLearnRecordActivity,
-        adapter1: BaseQuickAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
