@@ -110,8 +110,8 @@ class SxccTagActivity : BaseActivity() {
     fun setupQuestionPicker() {
         binding.picker.setAdapter(PickerAdapter(questionItems))
         binding.picker.setSelectedPosition(2)
-        binding.picker.setOnSelectedListener { picker, i2 ->
-            onQuestionSelected(this, picker, i2)
+        binding.picker.setOnSelectedListener { picker, position ->
+            onQuestionSelected(this, picker, position)
         }
     }
 
@@ -123,8 +123,8 @@ class SxccTagActivity : BaseActivity() {
         this.isMinuteStep = true
         binding.picker.setAdapter(PickerAdapter(minuteItems))
         binding.picker.setSelectedPosition(2)
-        binding.picker.setOnSelectedListener { picker, i2 ->
-            onMinuteSelected(this, picker, i2)
+        binding.picker.setOnSelectedListener { picker, position ->
+            onMinuteSelected(this, picker, position)
         }
     }
 
