@@ -57,7 +57,7 @@ class SxccAllWrongQuestionCollectActivity : BaseActivity() {
         ) {
             // Items are read through the activity's own adapter. A null item or a missing
             // question_id ends the click with nothing opened.
-            val entry = (activity.adapter.getItem(position) as WrongQuestionCollectEntity?) ?: return
+            val entry = activity.adapter.getItem(position) ?: return
             val questionId = entry.question_id ?: return
             // The exercise screen gets a chapter holding only this one question id, flagged with
             // notReport so answering it is neither reported nor collected again.

@@ -104,7 +104,7 @@ class LetterHeaderDecoration(private val context: Context, private val items: Li
             return
         }
 
-        val firstItemPosition: Int = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        val firstItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
         val position: Int = firstItemPosition - getHeaderCount(parent)
 
         if (position < 0 || position >= items.size) {
