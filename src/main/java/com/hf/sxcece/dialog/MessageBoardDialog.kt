@@ -40,8 +40,8 @@ class MessageBoardDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val windowManager = resources.displayMetrics
-        val screenWidth = windowManager.widthPixels
+        val displayMetrics = resources.displayMetrics
+        val screenWidth = displayMetrics.widthPixels
         dialog?.run {
             window?.run {
                 val layoutParams = attributes

@@ -127,9 +127,9 @@ class ResourceTypeDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val windowManager = resources.displayMetrics
-        val screenWidth = windowManager.widthPixels
-        val screenHeight = windowManager.heightPixels
+        val displayMetrics = resources.displayMetrics
+        val screenWidth = displayMetrics.widthPixels
+        val screenHeight = displayMetrics.heightPixels
         dialog?.run {
             window?.run {
                 val layoutParams = attributes
