@@ -42,16 +42,16 @@ class ViewPagerIndicatorBinder(
             }
 
             override fun getIndicator(context: Context): IPagerIndicator? {
-                val lp = LinePagerIndicator(context)
+                val indicator = LinePagerIndicator(context)
                 // This is the same red as the selected title colour set in onSelected; change both
                 // together.
-                lp.setColors(0xFFFF4343.toInt())
-                lp.lineHeight = DensityUtils.dp(2).toFloat()
-                lp.lineWidth = DensityUtils.dp(28).toFloat()
+                indicator.setColors(0xFFFF4343.toInt())
+                indicator.lineHeight = DensityUtils.dp(2).toFloat()
+                indicator.lineWidth = DensityUtils.dp(28).toFloat()
                 // In MODE_EXACTLY the line uses the fixed 28dp lineWidth instead of following the
                 // title width.
-                lp.mode = LinePagerIndicator.MODE_EXACTLY
-                return lp
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
+                return indicator
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
