@@ -41,11 +41,11 @@ class ConfirmDialog : DialogFragment() {
         super.onStart()
         val width = resources.displayMetrics.widthPixels
         dialog?.window?.run {
-            val wl = attributes
+            val layoutParams = attributes
             // The dialog is the screen width less DensityUtils.dp(44) on each side.
-            wl.width = width - DensityUtils.dp(44) * 2
-            wl.height = WindowManager.LayoutParams.WRAP_CONTENT
-            attributes = wl
+            layoutParams.width = width - DensityUtils.dp(44) * 2
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            attributes = layoutParams
         }
         // Applied on every start, so these flags cannot be changed from outside beforehand.
         dialog?.setCancelable(true)

@@ -23,10 +23,10 @@ class LoadingDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.run {
-            val wl = attributes
-            wl.width = DensityUtils.dp(108)
-            wl.height = DensityUtils.dp(108)
-            attributes = wl
+            val layoutParams = attributes
+            layoutParams.width = DensityUtils.dp(108)
+            layoutParams.height = DensityUtils.dp(108)
+            attributes = layoutParams
         }
         // A null builder counts as true for both flags, so a restored dialog closes on outside
         // touch even though the Builder default is false.
