@@ -30,12 +30,12 @@ open class SysNotifyReceiver : BroadcastReceiver() {
      */
     fun isAppInForeground(context: Context): Boolean {
         try {
-            val alInfos: List<ActivityManager.RunningAppProcessInfo>? = (context.getSystemService(
+            val processInfos: List<ActivityManager.RunningAppProcessInfo>? = (context.getSystemService(
                 Context.ACTIVITY_SERVICE
             ) as ActivityManager).runningAppProcesses
-            if (alInfos == null) return false
+            if (processInfos == null) return false
             // 只检查第一个进程
-            for (runningAppProcessInfo in alInfos) {
+            for (runningAppProcessInfo in processInfos) {
                 return runningAppProcessInfo.processName == context.packageName && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
             }
         } catch (e: Exception) {
