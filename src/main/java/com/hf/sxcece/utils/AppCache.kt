@@ -277,8 +277,7 @@ object AppCache {
     fun recordList(): List<ChapterEntityRecord> = if (cacheHelper["RECORD_LIST"] != null) {
         // Returns a reversed copy of the stored list (newest first); an empty list is returned
         // when nothing is stored.
-        val obj = cacheHelper["RECORD_LIST"] as List<ChapterEntityRecord>
-        obj.reversed()
+        (cacheHelper["RECORD_LIST"] as List<ChapterEntityRecord>).reversed()
     } else {
         arrayListOf()
     }
@@ -295,20 +294,17 @@ object AppCache {
         // fixed.
         cacheHelper["KEY_HOME_QUESTION_LIST_ITEM1"]?.let {
             mutableList.removeAt(0)
-            val res = it as ChapterEntity
-            mutableList.add(0, res)
+            mutableList.add(0, it as ChapterEntity)
         }
 
         cacheHelper["KEY_HOME_QUESTION_LIST_ITEM2"]?.let {
             mutableList.removeAt(1)
-            val res = it as ChapterEntity
-            mutableList.add(1, res)
+            mutableList.add(1, it as ChapterEntity)
         }
 
         cacheHelper["KEY_HOME_QUESTION_LIST_ITEM3"]?.let {
             mutableList.removeAt(2)
-            val res = it as ChapterEntity
-            mutableList.add(2, res)
+            mutableList.add(2, it as ChapterEntity)
         }
 
         return mutableList
