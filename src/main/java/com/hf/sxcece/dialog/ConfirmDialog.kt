@@ -27,13 +27,13 @@ class ConfirmDialog : DialogFragment() {
     /**
      * Missing arguments or a null value give an empty string, which hides the matching view.
      */
-    private val titleArg by lazy { arguments?.getString("title") ?: "" }
-    private val contentArg by lazy { arguments?.getString("content") ?: "" }
+    private val title by lazy { arguments?.getString("title") ?: "" }
+    private val content by lazy { arguments?.getString("content") ?: "" }
     /**
      * A null button text falls back to StringIds.yes.
      */
-    private val sureTextArg by lazy { arguments?.getString("sureBtnText") ?: getString(StringIds.yes) }
-    private val hideCancelArg by lazy { arguments?.getBoolean("isHideCancelBtn") ?: false }
+    private val sureText by lazy { arguments?.getString("sureBtnText") ?: getString(StringIds.yes) }
+    private val isHideCancelBtn by lazy { arguments?.getBoolean("isHideCancelBtn") ?: false }
 
     private lateinit var binding: ConfirmDialogBinding
 
@@ -65,15 +65,6 @@ class ConfirmDialog : DialogFragment() {
         initEvents()
     }
 
-    private val content: String
-        get() = contentArg
-
-    private val sureText: String
-        get() = sureTextArg
-
-    private val title: String
-        get() = titleArg
-
     private fun initEvents() {
         binding.btnSure.setDebouncedClick {
             // The callback runs before dismiss.
@@ -90,9 +81,6 @@ class ConfirmDialog : DialogFragment() {
         // setStyle has to run before the dialog is built, which is why it is called in onCreate.
         setStyle(STYLE_NORMAL, StyleIds.DialogStyle)
     }
-
-    private val isHideCancelBtn: Boolean
-        get() = hideCancelArg
 
     override fun onCreateView(
         inflater: LayoutInflater,
