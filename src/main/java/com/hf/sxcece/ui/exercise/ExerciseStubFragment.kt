@@ -66,10 +66,10 @@ class ExerciseStubFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadData3()
+        loadQuestion()
     }
 
-    private fun loadData3() {
+    private fun loadQuestion() {
         lifecycleScope.launch {
             // The database is chosen by index. If there is no database or no matching question,
             // the coroutine returns and the container stays empty.
