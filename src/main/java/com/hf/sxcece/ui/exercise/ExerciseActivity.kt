@@ -99,8 +99,8 @@ class ExerciseActivity : BaseActivity() {
 
     // ==================== 事件监听 ====================
     private fun bindListeners() {
-        binding.btnQuestionMode.setDebouncedClick(onNext = ::selectAllQuestionsMode)
-        binding.btnAnswerMode.setDebouncedClick(onNext = ::selectWrongQuestionsMode)
+        binding.btnQuestionMode.setDebouncedClick(onNext = ::selectQuestionMode)
+        binding.btnAnswerMode.setDebouncedClick(onNext = ::selectAnswerMode)
         wrongQuestionIcon.setDebouncedClick(onNext = ::onFavoriteClick)
         binding.tvIndex.setDebouncedClick(onNext = ::onIndexClick)
         binding.btnPreQuestion.setOnClickListener(::onPreviousClick)
@@ -144,14 +144,14 @@ class ExerciseActivity : BaseActivity() {
     }
 
     /** 切换到做题模式 */
-    private fun selectAllQuestionsMode(v: View) {
+    private fun selectQuestionMode(v: View) {
         answerMode = false
         updateModeButtons()
         EventBusHelper.postEvent(Event(2, answerMode))
     }
 
     /** 切换到答题模式 */
-    private fun selectWrongQuestionsMode(v: View) {
+    private fun selectAnswerMode(v: View) {
         answerMode = true
         updateModeButtons()
         EventBusHelper.postEvent(Event(2, answerMode))
