@@ -120,18 +120,18 @@ abstract class BaseExerciseFragment: BaseFragment() {
         // Types 1 and 3 never show the confirm button. Any type other than 1, 2 and 3 disables the
         // wrong icon.
         if (type == 2) {
-            (requireActivity() as? ExerciseActivity)?.updateConfirmButton(!isActivityExamMode() && !locked)
+            (requireActivity() as? ExerciseActivity)?.updateConfirmButton(!isAnswerMode() && !locked)
             (requireActivity() as? ExerciseActivity)?.setWrongIconEnabled(true)
         } else if (type == 1 || type == 3) {
             (requireActivity() as? ExerciseActivity)?.updateConfirmButton(false)
             (requireActivity() as? ExerciseActivity)?.setWrongIconEnabled(true)
         } else {
-            (requireActivity() as? ExerciseActivity)?.updateConfirmButton(!isActivityExamMode() && !locked)
+            (requireActivity() as? ExerciseActivity)?.updateConfirmButton(!isAnswerMode() && !locked)
             (requireActivity() as? ExerciseActivity)?.setWrongIconEnabled(false)
         }
     }
 
-    fun isActivityExamMode(): Boolean {
+    fun isAnswerMode(): Boolean {
         return (requireActivity() as? ExerciseActivity)?.answerMode == true
     }
 

@@ -156,9 +156,9 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                 question.explain ?: ""
             )
         )
-        // The starting state depends on the mode. In exam mode it reveals the explanation and
+        // The starting state depends on the mode. In answer mode it reveals the explanation and
         // correct options. Otherwise it hides them and clears any selection.
-        showResult(isActivityExamMode())
+        showResult(isAnswerMode())
     }
 
     fun showResult(isCorrect: Boolean) {
@@ -192,7 +192,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
 
     private fun setupViews() {
         optionAdapter.setOnItemClickListener { adapter, view, position ->
-            if (isActivityExamMode()) return@setOnItemClickListener
+            if (isAnswerMode()) return@setOnItemClickListener
             if (locked) return@setOnItemClickListener
             val item = optionAdapter.getItem(position) ?: return@setOnItemClickListener
 

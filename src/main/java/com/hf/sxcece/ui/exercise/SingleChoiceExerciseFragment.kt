@@ -55,7 +55,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     private fun setupViews() {
         adapter.setOnItemClickListener { _, _, position ->
-            if (isActivityExamMode() || locked) return@setOnItemClickListener
+            if (isAnswerMode() || locked) return@setOnItemClickListener
             val (answer, correct) = handleAnswer(position)
             // Locking right after the first pick makes further taps return early. onEvent with
             // code 2 unlocks again.
@@ -154,7 +154,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             HtmlImageParser.parseImageHtml(requireContext(), q.explain ?: "")
         )
 
-        showResult(isActivityExamMode())
+        showResult(isAnswerMode())
     }
 
     override fun onEvent(event: Event) {

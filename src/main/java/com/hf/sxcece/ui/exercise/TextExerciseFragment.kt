@@ -103,7 +103,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
         val spannedExplain = htmlImageParser.parseImageHtml(requireContext(), question.explain.orEmpty())
         binding.layoutExplain.setData(spannedExplain)
 
-        setExplainMode(isActivityExamMode())
+        setExplainMode(isAnswerMode())
 
         // Restore a previously saved answer for this question
         lifecycleScope.launch {
