@@ -54,11 +54,11 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
     override fun onEvent(event: Event) {
         super.onEvent(event)
         // Code 2 unlocks the options and shows the result. Data that is not a Boolean counts as
-        // incorrect.
+        // false.
         if (event.code == 2) {
-            val isCorrect = event.data as? Boolean ?: false
+            val answerMode = event.data as? Boolean ?: false
             locked = false
-            showResult(isCorrect)
+            showResult(answerMode)
         } else if (event.code == 4) {
             // Code 4 submits the answer. Only the current question acts on it, so other instances
             // leave their selections untouched.
@@ -161,10 +161,10 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         showResult(isAnswerMode())
     }
 
-    fun showResult(isCorrect: Boolean) {
+    fun showResult(answerMode: Boolean) {
         // Review keeps the marks built from the saved user answer in initContent.
         if (isExamReview()) return
-        if (isCorrect) {
+        if (answerMode) {
             setExplainVisible(true)
             val correctKeys = question?.answer ?: ""
             optionAdapter.items.forEach {

@@ -167,13 +167,13 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
     }
 
-    fun showResult(success: Boolean) {
+    fun showResult(answerMode: Boolean) {
         // In exam review the marks set in initContent must stay, so this returns before any of
         // them are cleared.
         if (this.isExamReview()) {
             return
         }
-        if (success) {
+        if (answerMode) {
             setAnswerVisible(true)
             val q = question
             val correctAnswer = q?.answer
