@@ -114,7 +114,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 val chapterEntity = this.chapterEntity
                 val exam = chapterEntity?.exam
                 val questions = exam?.questions
-                val ep = if (chapterEntity == null || exam == null || questions == null) {
+                val examQuestion = if (chapterEntity == null || exam == null || questions == null) {
                     null
                 } else {
                     questions.find {
@@ -122,7 +122,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                     }
                 }
                 // With no matching exam record, only correct options get marked.
-                val userAnswer = ep?.answer ?: ""
+                val userAnswer = examQuestion?.answer ?: ""
                 val correctAnswer = q.answer ?: ""
                 for (item in adapter.items) {
                     val key = item.index ?: continue
@@ -202,12 +202,12 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     fun handleAnswer(position: Int): Pair<String, Boolean> {
         ToastUtils.log("handleAnswer position:$position")
         val item = adapter.getItem(position) ?: return "" to false
-        // Despite its name, userAnswer holds the question's stored correct answer. The picked
-        // option's key is itemAnswer.
-        val userAnswer = this.question?.answer ?: return "" to false
+        // correctAnswer holds the question's stored correct answer. The picked option's key is
+        // itemAnswer.
+        val correctAnswer = this.question?.answer ?: return "" to false
         val itemAnswer = item.index ?: ""
         val isCorrect =
-            !item.index.isNullOrEmpty() && userAnswer.contains(itemAnswer)
+            !item.index.isNullOrEmpty() && correctAnswer.contains(itemAnswer)
         if (isCorrect) {
             item.correct = 1
         } else {
@@ -216,14 +216,14 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         // Outside an ongoing exam, every correct option is also marked, so a wrong pick shows the
         // right one next to it.
         if (!this.isExamOngoing()) {
-            for (i in adapter.items) {
-                if (i.index.isNullOrEmpty()== false && userAnswer.contains(i.index ?: "")) {
-                    i.correct = 1
+            for (option in adapter.items) {
+                if (option.index.isNullOrEmpty()== false && correctAnswer.contains(option.index ?: "")) {
+                    option.correct = 1
                 }
             }
             adapter.notifyDataSetChanged()
         }
-        ToastUtils.log("user answer:${itemAnswer} , correct answer:$userAnswer")
+        ToastUtils.log("user answer:${itemAnswer} , correct answer:$correctAnswer")
         return itemAnswer to isCorrect
     }
 
