@@ -81,8 +81,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     override fun initContent() {
-        val q = question ?: return
-        val typeKey = QuestionTypeResolver.INSTANCE.typeKey(q.type)
+        val question = question ?: return
+        val typeKey = QuestionTypeResolver.INSTANCE.typeKey(question.type)
         val typeSpan = SpannableString(getString(typeKey)).apply {
             setSpan(
                 RoundBackgroundSpan(
@@ -97,12 +97,12 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         binding.layoutTitle.setData(
             HtmlImageParser.parseImageHtml(
                 requireContext(),
-                q.question ?: "",
+                question.question ?: "",
                 typeSpan,
             )
         )
 
-        val optionsJson = q.options
+        val optionsJson = question.options
         if (!optionsJson.isNullOrEmpty()) {
             val map: Map<String, String> =
                 Gson().fromJson(optionsJson, object : TypeToken<Map<String, String>>() {}.type)
@@ -123,7 +123,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 }
                 // With no matching exam record, only correct options get marked.
                 val userAnswer = examQuestion?.answer ?: ""
-                val correctAnswer = q.answer ?: ""
+                val correctAnswer = question.answer ?: ""
                 for (item in adapter.items) {
                     val key = item.index ?: continue
                     // An empty key would match any answer, because contains("") is always true.
@@ -147,11 +147,11 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         binding.tvAnswer.setTextWithInit {
             appendResString(StringIds.answer)
             appendSpace(DensityUtils.dp(10))
-            appendColor(q.answer ?: "", 0xFF16D229.toInt())
+            appendColor(question.answer ?: "", 0xFF16D229.toInt())
         }
 
         binding.layoutExplain.setData(
-            HtmlImageParser.parseImageHtml(requireContext(), q.explain ?: "")
+            HtmlImageParser.parseImageHtml(requireContext(), question.explain ?: "")
         )
 
         showResult(isAnswerMode())
@@ -175,8 +175,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
         if (answerMode) {
             setAnswerVisible(true)
-            val q = question
-            val correctAnswer = q?.answer
+            val correctAnswer = question?.answer
             for (item in adapter.items) {
                 val key = item.index
                 if (correctAnswer.isNullOrEmpty() || key.isNullOrEmpty() || !correctAnswer.contains(
@@ -238,9 +237,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     companion object {
-        fun newInstance(q: Question?, chapterEntity: ChapterEntity?): SingleChoiceExerciseFragment =
+        fun newInstance(question: Question?, chapterEntity: ChapterEntity?): SingleChoiceExerciseFragment =
             SingleChoiceExerciseFragment().apply {
-                arguments = bundleOf("question" to q, "chapterEntity" to chapterEntity)
+                arguments = bundleOf("question" to question, "chapterEntity" to chapterEntity)
             }
     }
 }
