@@ -12,9 +12,9 @@ object `ExerciseActivity__LRouter$$Autowired` {
         if (null == activity) {
             return
         }
-        (IntentExtras.getExtraAs(activity, "chapterEntity", ChapterEntity::class.java) as ChapterEntity?)
+        IntentExtras.getExtraAs(activity, "chapterEntity", ChapterEntity::class.java)
             ?.let { activity.chapter = it }
-        (IntentExtras.getExtraAs(activity, "index", Int::class.java) as Int?)
+        IntentExtras.getExtraAs(activity, "index", Int::class.java)
             ?.let { activity.startPosition = it }
     }
 }
