@@ -1,9 +1,9 @@
 package com.hf.sxcece.ui.news
 
 import app.intent.IntentExtras
-import androidx.annotation.Keep as RouteAnnotation
+import androidx.annotation.Keep
 
-@RouteAnnotation
+@Keep
 object `NewsDetailActivity__LRouter$$Autowired` {
   @JvmStatic
   public fun autowiredInject(target: Any) {

@@ -1,9 +1,9 @@
 package com.hf.sxcece.ui.suggest
 
 import app.intent.IntentExtras
-import androidx.annotation.Keep as RouteAnnotation
+import androidx.annotation.Keep
 
-@RouteAnnotation
+@Keep
 object `SuggestActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {

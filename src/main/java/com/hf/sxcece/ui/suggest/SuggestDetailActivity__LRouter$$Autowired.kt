@@ -2,9 +2,9 @@ package com.hf.sxcece.ui.suggest
 
 import com.hf.sxcece.entity.SuggestEntity
 import app.intent.IntentExtras
-import androidx.annotation.Keep as RouteAnnotation
+import androidx.annotation.Keep
 
-@RouteAnnotation
+@Keep
 object `SuggestDetailActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {

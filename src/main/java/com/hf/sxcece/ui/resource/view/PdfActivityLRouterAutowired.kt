@@ -1,9 +1,9 @@
 package com.hf.sxcece.ui.resource.view
 
-import androidx.annotation.Keep as RouteAnnotation
+import androidx.annotation.Keep
 import app.intent.IntentExtras
 
-@RouteAnnotation
+@Keep
 object `PdfActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
