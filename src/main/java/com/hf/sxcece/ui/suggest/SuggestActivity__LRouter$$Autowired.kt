@@ -8,11 +8,11 @@ object `SuggestActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         if (target is SuggestActivity) {
-            val _boolean: Boolean? = IntentExtras.getExtraAs(target, "isPublish", Boolean::class.javaPrimitiveType)
+            val isPublish: Boolean? = IntentExtras.getExtraAs(target, "isPublish", Boolean::class.javaPrimitiveType)
             // A missing extra leaves publish false, so the activity fetches the list instead of
             // opening the form.
-            if (_boolean != null) {
-                target.publish = _boolean
+            if (isPublish != null) {
+                target.publish = isPublish
             }
         }
     }
