@@ -88,24 +88,24 @@ class ChapterFragment : BaseFragment() {
         loadChapters()
     }
 
-    private suspend fun refreshCorrectRatio(header: List<ChapterEntity>) {
-        val data = viewModel.getCorrectRatioSuspend(subjectId)
+    private suspend fun refreshCorrectRatio(chapters: List<ChapterEntity>) {
+        val ratios = viewModel.getCorrectRatioSuspend(subjectId)
         // With no ratio rows, existing counts are left as they were rather than cleared.
-        if (!data.isNullOrEmpty()) {
-            for (question in header) {
-                val p = data.firstOrNull { it -> it.chapter_id == question.chapterId }
-                question.correctCount = p?.correct_count
-                question.incorrectCount = p?.incorrect_count
+        if (!ratios.isNullOrEmpty()) {
+            for (chapter in chapters) {
+                val ratio = ratios.firstOrNull { it -> it.chapter_id == chapter.chapterId }
+                chapter.correctCount = ratio?.correct_count
+                chapter.incorrectCount = ratio?.incorrect_count
                 // Home slots are matched by exact chapter name, including the ideographic space;
                 // each match posts its own Event(7).
-                if (question.name == "第三章 生活指导"){
-                    AppCache.saveHomeChapter(1,question)
+                if (chapter.name == "第三章 生活指导"){
+                    AppCache.saveHomeChapter(1,chapter)
                     EventBusHelper.postEvent(Event(7))
-                }else if (question.name == "第10章\u3000 财政支出"){
-                    AppCache.saveHomeChapter(2,question)
+                }else if (chapter.name == "第10章\u3000 财政支出"){
+                    AppCache.saveHomeChapter(2,chapter)
                     EventBusHelper.postEvent(Event(7))
-                }else if (question.name == "中医经典"){
-                    AppCache.saveHomeChapter(3,question)
+                }else if (chapter.name == "中医经典"){
+                    AppCache.saveHomeChapter(3,chapter)
                     EventBusHelper.postEvent(Event(7))
                 }
             }
