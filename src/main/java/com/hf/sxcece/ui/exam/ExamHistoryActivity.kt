@@ -38,9 +38,9 @@ class ExamHistoryActivity : BaseActivity() {
             item.isReview = true
             // A question without an ID maps to 0, and a null questions list gives null
             // questionIds.
-            val ecp = item.questions?.map { it.question_id ?: 0 }
-            val chap = ChapterEntity(exam = item, questionIds = ecp)
-            AppRouter.openExercise(this, chap)
+            val questionIds = item.questions?.map { it.question_id ?: 0 }
+            val chapter = ChapterEntity(exam = item, questionIds = questionIds)
+            AppRouter.openExercise(this, chapter)
         }
     }
 
@@ -50,10 +50,10 @@ class ExamHistoryActivity : BaseActivity() {
             DatabaseManager.getDatabase()
                 ?.getExamDao()
                 ?.let { dao ->
-                    val arr = withContext(Dispatchers.IO) { dao.getAllExams() }
+                    val exams = withContext(Dispatchers.IO) { dao.getAllExams() }
                     // withContext resumes on lifecycleScope's main dispatcher, so the adapter is
                     // updated on the UI thread.
-                    adapter.addAll(arr.toList())
+                    adapter.addAll(exams.toList())
                 }
         }
     }

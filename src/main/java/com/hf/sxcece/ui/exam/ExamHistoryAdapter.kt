@@ -21,11 +21,11 @@ class ExamHistoryAdapter: BaseQuickAdapter<Exam, ExamHistoryAdapter.ExamViewHold
         val exam = item ?: return
         holder.binding.tvTime.text = context.getString(StringIds.exam_time_stub, DateUtils.formatDate(exam.start_time))
         holder.binding.tvTitle.text = exam.title
-        val qs = exam.questions
+        val questions = exam.questions
         // Only questions with isCorrect == true add their score, and a null score adds 0. For
         // scores 2, 3 and 5 with the 3 answered wrongly, the total is 7.0.
         var score = 0f
-        qs?.forEach {
+        questions?.forEach {
             if (it.isCorrect == true) {
                 score += it.score ?: 0f
             }
