@@ -87,19 +87,19 @@ class ExamGenerateActivity : BaseActivity() {
             return
         }
         // Without a database the method returns with no toast.
-        val dao = DatabaseManager.getDatabase() ?: return
-        val categoryDao = dao.getCategoryDao()
+        val database = DatabaseManager.getDatabase() ?: return
+        val categoryDao = database.getCategoryDao()
         // 该科目对应的题目
         val questionIds = ArrayList<Int>()
         subjectIds?.forEach { subjectId ->
             val categories = categoryDao.loadChildCategories(3, subjectId)
             categories.forEach { category ->
-                val loadQuestionIds = dao.getQuestionCategoryDao().loadQuestionIds(category.id)
+                val loadQuestionIds = database.getQuestionCategoryDao().loadQuestionIds(category.id)
                 questionIds.addAll(loadQuestionIds)
             }
         }
         // 获取该科目对应的所有题目
-        val questions = dao.getQuestionDao().getQuestionsByIds(questionIds)
+        val questions = database.getQuestionDao().getQuestionsByIds(questionIds)
 
         // Guards against subjects whose categories hold no questions.
         if (questions.isNullOrEmpty()) {
