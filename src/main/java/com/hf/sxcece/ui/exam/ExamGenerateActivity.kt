@@ -94,8 +94,7 @@ class ExamGenerateActivity : BaseActivity() {
         subjectIds?.forEach { subjectId ->
             val categories = categoryDao.loadChildCategories(3, subjectId)
             categories.forEach { category ->
-                val loadQuestionIds = database.getQuestionCategoryDao().loadQuestionIds(category.id)
-                questionIds.addAll(loadQuestionIds)
+                questionIds.addAll(database.getQuestionCategoryDao().loadQuestionIds(category.id))
             }
         }
         // 获取该科目对应的所有题目
