@@ -95,12 +95,11 @@ class TextExerciseFragment : BaseExerciseFragment() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val htmlImageParser = HtmlImageParser
         // A null question or explanation is shown as empty text.
-        val spannedTitle = htmlImageParser.parseImageHtml(requireContext(), question.question.orEmpty(), typeTitle)
+        val spannedTitle = HtmlImageParser.parseImageHtml(requireContext(), question.question.orEmpty(), typeTitle)
         binding.layoutTitle.setData(spannedTitle)
 
-        val spannedExplain = htmlImageParser.parseImageHtml(requireContext(), question.explain.orEmpty())
+        val spannedExplain = HtmlImageParser.parseImageHtml(requireContext(), question.explain.orEmpty())
         binding.layoutExplain.setData(spannedExplain)
 
         setExplainMode(isAnswerMode())

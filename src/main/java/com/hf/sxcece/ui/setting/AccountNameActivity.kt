@@ -75,9 +75,8 @@ class AccountNameActivity : BaseActivity() {
             ToastUtils.showToastRes(StringIds.please_input_account_name)
             return
         } else {
-            val preferences = AppPreferences
             // The nickname may be changed at most once every 30 days
-            if (preferences.getChangeNicknameTime() == 0L || System.currentTimeMillis() - preferences.getChangeNicknameTime() >= 2592000000L) {
+            if (AppPreferences.getChangeNicknameTime() == 0L || System.currentTimeMillis() - AppPreferences.getChangeNicknameTime() >= 2592000000L) {
                 viewModel.changeNickname(nickname)
             } else {
                 ToastUtils.showToastRes(StringIds.change_time_not_up)

@@ -133,9 +133,8 @@ class ShareActivity : BaseActivity() {
                 ToastUtils.showToastRes(StringIds.material_url_hint)
                 return@launch
             }
-            val text = url
             val regex = Regex("^(https?://([\\w-]+\\.)+[\\w-]+(/[-\\w@:%_+.~#?&/=]*)?)$")
-            if (!regex.matches(text)) {
+            if (!regex.matches(url)) {
                 ToastUtils.showToastRes(StringIds.please_input_correct_url)
                 return@launch
             }

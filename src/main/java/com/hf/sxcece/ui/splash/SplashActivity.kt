@@ -89,9 +89,7 @@ class SplashActivity : StarBActivity() {
     }
 
     fun showAgreeDialog() {
-        val privacyPolicy = PrivacyPolicy
-
-        privacyPolicy.registerListener(object : AgreementCallback() {
+        PrivacyPolicy.registerListener(object : AgreementCallback() {
             override fun onAgreed() {
                 super.onAgreed()
                 // Agreement is saved so it can be read on later launches.
@@ -119,7 +117,7 @@ class SplashActivity : StarBActivity() {
             "《隐私政策》",
             Color.parseColor("#666666")
         )
-        privacyPolicy.attachView(contentRoot)
+        PrivacyPolicy.attachView(contentRoot)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
