@@ -11,7 +11,6 @@ import app.resources.ColorIds
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.base.BaseActivity
-import com.hf.sxcece.entity.CityEntity
 import com.hf.sxcece.utils.LetterHeaderDecoration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -81,7 +80,7 @@ class SelectCityActivity : BaseActivity() {
         // The "#" entry never moves the list.
         if (letter != "#") {
             val index = cityAdapter.items.indexOfFirst {
-                (it as CityEntity).firstLetter == letter
+                it.firstLetter == letter
             }
             // A letter with no matching city leaves the position unchanged.
             if (index != -1) {
@@ -91,7 +90,7 @@ class SelectCityActivity : BaseActivity() {
     }
 
     private fun onCityClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val city = cityAdapter.items[position] as CityEntity
+        val city = cityAdapter.items[position]
         // The key "entity" is what NewUserInfoActivity reads back with getParcelableExtra.
         val intent = Intent().apply { putExtra("entity", city) }
         setResult(RESULT_OK, intent)
