@@ -38,8 +38,8 @@ class SuggestActivity : BaseActivity() {
         initListener()
         // With publish true the form is added straight away and no list is fetched; otherwise the
         // fetched list decides which fragment fills the container.
-        reService()
-        observerData()
+        loadContent()
+        observeSuggestList()
     }
 
     private fun initContent() {
@@ -52,7 +52,7 @@ class SuggestActivity : BaseActivity() {
         }
     }
 
-    private fun observerData() {
+    private fun observeSuggestList() {
         viewModel.suggestList.observe(this) { list ->
             val fragment: BaseFragment
             // A null or empty list shows the publish form and hides the publish button.
@@ -64,7 +64,7 @@ class SuggestActivity : BaseActivity() {
                 fragment = PublishSuggestFragment()
             }
             // replace, not add, so each new list emission swaps out whatever fragment is in the
-            // container, including one added by reService.
+            // container, including one added by loadContent.
             supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
         }
     }
@@ -80,7 +80,7 @@ class SuggestActivity : BaseActivity() {
         }
     }
 
-    private fun reService() {
+    private fun loadContent() {
         if (publish) {
             publishButton.hide()
             if (supportFragmentManager.findFragmentById(R.id.container) == null) {
