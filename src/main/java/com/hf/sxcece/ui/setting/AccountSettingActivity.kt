@@ -36,7 +36,7 @@ class AccountSettingActivity : BaseActivity() {
 
     private fun initClickListeners() {
         binding.changePhoneButton.setDebouncedClick {
-            logout()
+            openChangePhone()
         }
 
         binding.deleteButton.setDebouncedClick {
@@ -44,7 +44,7 @@ class AccountSettingActivity : BaseActivity() {
         }
     }
 
-    private fun logout() {
+    private fun openChangePhone() {
         AppRouter.openChangePhone(this)
         // The event is reported after navigation starts, and finishing removes this screen from
         // the back stack.
