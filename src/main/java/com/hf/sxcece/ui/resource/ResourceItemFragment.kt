@@ -81,11 +81,11 @@ class ResourceItemFragment : BaseFragment() {
         }
         adapter.addOnItemChildClickListener(R.id.layout_content) { _, _, position ->
             val item = adapter.getItem(position)
-            pdf(item?.title, item?.url)
+            openPdf(item?.title, item?.url)
         }
     }
 
-    private fun pdf(title: String?, url: String?) {
+    private fun openPdf(title: String?, url: String?) {
         AppRouter.openPdf(requireContext(), title, url)
     }
 
