@@ -129,8 +129,7 @@ class CalendarActivity : BaseActivity() {
      * tens digit also shows when the hundreds digit is set, so 105 reads 1, 0, 5. The units digit
      * always shows.
      */
-    fun showDate(nextExamDays: Int) {
-        val days = nextExamDays
+    fun showDate(days: Int) {
         val day1 = days / 100
         val day2 = (days - day1 * 100) / 10
         val day3 = days - day1 * 100 - day2 * 10
