@@ -70,15 +70,15 @@ class NewUserInfoActivity : BaseActivity() {
         }
     }
 
-    private fun openCityPicker(it: View) {
+    private fun openCityPicker(view: View) {
         AppRouter.openSelectCity(this, cityPickerLauncher)
     }
 
-    private fun openSubjectPicker(it: View) {
+    private fun openSubjectPicker(view: View) {
         AppRouter.openSelectSubject(this, subjectPickerLauncher)
     }
 
-    private fun submitOnNext(it: View) {
+    private fun submitOnNext(view: View) {
         // Only the Next button asks for the hint dialog. Results coming back from the pickers
         // submit silently.
         trySubmit(showHintIfMissing = true)

@@ -99,7 +99,7 @@ class MineFragment : BaseFragment() {
     /**
      * The emitted value is not read; the view is always redrawn from UserSessionManager.
      */
-    private fun onUserInfoChanged(it: UserInfoEntity?) {
+    private fun onUserInfoChanged(userInfo: UserInfoEntity?) {
         refreshUserInfo()
     }
 

@@ -60,7 +60,7 @@ class PublishSuggestFragment : BaseFragment() {
         }
     }
 
-    private fun onSubmitSuccess(it: Any?) {
+    private fun onSubmitSuccess(result: Any?) {
         ToastUtils.showToastRes(R.string.publish_suggest_success)
         // The event is posted before finish(), so subscribers get it while this screen is still
         // open.
