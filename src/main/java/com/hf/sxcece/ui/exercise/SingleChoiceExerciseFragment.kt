@@ -1,5 +1,6 @@
 package com.hf.sxcece.ui.exercise
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -88,7 +89,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 RoundBackgroundSpan(
                     DensityUtils.sp(12),
                     bgColor = 0xFFB1CBB8.toInt(),
-                    textColor = -0x1,
+                    textColor = Color.WHITE,
                 ),
                 0, length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,

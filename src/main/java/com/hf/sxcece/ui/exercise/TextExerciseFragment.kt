@@ -1,5 +1,6 @@
 package com.hf.sxcece.ui.exercise
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -89,7 +90,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
         // The label covers the whole type string and is passed in as the prefix of the question
         // title.
         typeTitle.setSpan(
-            RoundBackgroundSpan(DensityUtils.dp(12), bgColor = 0xFFB1CBB8.toInt(), textColor = 0xFFFFFFFF.toInt()),
+            RoundBackgroundSpan(DensityUtils.dp(12), bgColor = 0xFFB1CBB8.toInt(), textColor = Color.WHITE),
             0,
             typeTitle.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
