@@ -33,11 +33,11 @@ class ChapterListAdapter : BaseQuickAdapter<ChapterEntity, ChapterListAdapter.Ch
             val incorrectCount: Int? = item?.incorrectCount
             // The ratio and the answered total are computed only when both counts are present.
             // Otherwise both show 0.
-            val isIntegerInputValid = correctCount != null && incorrectCount != null
+            val hasBothCounts = correctCount != null && incorrectCount != null
             // Float division truncated to Int: 2 correct and 1 incorrect gives 66. With both
             // counts at 0, 0/0 is NaN, and toInt turns it into 0.
-            val ratio = if (isIntegerInputValid) { (correctCount * 100F / (correctCount + incorrectCount)).toInt() } else 0
-            val answers = if (isIntegerInputValid) (correctCount + incorrectCount) else 0;
+            val ratio = if (hasBothCounts) { (correctCount * 100F / (correctCount + incorrectCount)).toInt() } else 0
+            val answers = if (hasBothCounts) (correctCount + incorrectCount) else 0;
             tvSize.text = context.getString(StringIds.exercise_index_stub, answers, count)
             tvCorrectRatio.text = context.getString(StringIds.correct_ratio, ratio)
         }
