@@ -105,17 +105,17 @@ class SelectSubjectActivity : BaseFragment(){
             if (!subjects.isNullOrEmpty()) {
                 // The saved sub-subject's parent_id is matched against the subject ids.
                 val currentSubSubject = AppPreferences.getCurrentSubSubject()
-                currentSubSubject?.let { subjectItem ->
+                currentSubSubject?.let { savedSubSubject ->
                     // Restore the previously saved selection in both lists
                     selectedSubjectIndex =
-                        subjects.indexOfFirst { it.id == subjectItem.parent_id }
+                        subjects.indexOfFirst { it.id == savedSubSubject.parent_id }
                     subjectAdapter.selectedPosition = selectedSubjectIndex
 
                     // Indexing subjects with -1 would throw, so the children lookup needs a
                     // matching parent.
                     if (selectedSubjectIndex != -1) {
                         selectedSubIndex =
-                            subjects[selectedSubjectIndex].children?.indexOfFirst { it.id == subjectItem.id }
+                            subjects[selectedSubjectIndex].children?.indexOfFirst { it.id == savedSubSubject.id }
                                 ?: -1
                     }
                     subSubjectAdapter.selectedPosition = selectedSubIndex
