@@ -144,17 +144,17 @@ abstract class BaseExerciseFragment: BaseFragment() {
     }
 
     fun collectWrongQuestion(correct: Boolean) {
-        chapterEntity?.let { data ->
-            if (data.exam == null && !data.notReport) {
+        chapterEntity?.let { chapter ->
+            if (chapter.exam == null && !chapter.notReport) {
                 val subSubject = AppPreferences.getCurrentSubSubject()
-                viewModel.answerQuestion(subSubject?.id, data.subjectId, data.chapterId, questionId, correct)
+                viewModel.answerQuestion(subSubject?.id, chapter.subjectId, chapter.chapterId, questionId, correct)
                 if (!correct) AppPreferences.saveWrongQuestion(
                     WrongQuestionCollectEntity(
-                        data.chapterId,
+                        chapter.chapterId,
                         questionId,
                         1,
                         DateUtils.formatDate(System.currentTimeMillis()),
-                        data.name,
+                        chapter.name,
                         AppPreferences.getCurrentSubSubject()
                     )
                 )
