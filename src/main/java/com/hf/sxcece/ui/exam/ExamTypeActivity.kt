@@ -13,12 +13,12 @@ class ExamTypeActivity : BaseActivity() {
     private lateinit var binding: ActivityExamTypeBinding
 
     private fun setupClickListeners() {
-        binding.layoutExamType1.setDebouncedClick(onNext = ::onExamType1Click)
-        binding.layoutExamType2.setDebouncedClick(onNext = ::onExamType2Click)
+        binding.layoutExamType1.setDebouncedClick(onNext = ::onExamGenerateClick)
+        binding.layoutExamType2.setDebouncedClick(onNext = ::onPreviousExamGenerateClick)
         binding.layoutHistoryExam.setDebouncedClick(onNext = ::onHistoryClick)
     }
 
-    private fun onExamType1Click(v: View) {
+    private fun onExamGenerateClick(v: View) {
         // Each entry reports under key "mk" with its own value before navigating.
         BigDataReporter.reportEventWithParams("mk", "xc")
         AppRouter.openExamGenerate(this)
@@ -27,7 +27,7 @@ class ExamTypeActivity : BaseActivity() {
         finish()
     }
 
-    private fun onExamType2Click(v: View) {
+    private fun onPreviousExamGenerateClick(v: View) {
         BigDataReporter.reportEventWithParams("mk", "kt")
         AppRouter.openPreviousExamGenerate(this)
         finish()
