@@ -87,8 +87,8 @@ class HomeFragment : BaseActivity() {
         }
         // The position index matches the order of the items added in setupItems, so both must be
         // reordered together.
-        adapter.setOnItemClickListener { _, _, i ->
-            when(i){
+        adapter.setOnItemClickListener { _, _, position ->
+            when(position){
                 0->{
                     AppRouter.openChapter(this)
                     BigDataReporter.reportEventWithParams("ind","tk")
