@@ -70,14 +70,14 @@ class ResourceFragment : BaseFragment() {
             allResources.add(ResourceTitleEntity(name = "我的", isMine = true))
             tabs.clear()
             //从preference中取出用户之前选取的分类,如果没有,默认取所有分类的前五个
-            val tempList = AppPreferences.getResourceTypeList().toMutableList()
-            if (tempList.isEmpty()) {
+            val selectedTypes = AppPreferences.getResourceTypeList().toMutableList()
+            if (selectedTypes.isEmpty()) {
                 // With no saved selection, the first five categories become the tabs. "我的" is
                 // among them only when fewer than five categories were loaded.
-                tempList.addAll(allResources.take(5))
+                selectedTypes.addAll(allResources.take(5))
             }
             tabs.clear()
-            tabs.addAll(tempList)
+            tabs.addAll(selectedTypes)
 
             refreshPager()
         }
