@@ -16,7 +16,7 @@ import com.hf.sxcece.utils.SpacingItemDecoration
 import com.hf.sxcece.viewmodel.ExerciseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.common.DensityUtils
-import app.binding.ResourceItemBinding2
+import app.binding.FragmentResourceItemBinding
 
 /**
  * Paged list of resources for one category; page 1 replaces the list, later pages append to it.
@@ -37,7 +37,7 @@ class ResourceItemFragment : BaseFragment() {
     private val categoryId by lazy {
         titleEntity?.category_id
     }
-    private lateinit var binding: ResourceItemBinding2
+    private lateinit var binding: FragmentResourceItemBinding
     private val adapter = ResourceItemAdapter()
     private var page: Int = 1
     private var firstPage = true
@@ -61,7 +61,7 @@ class ResourceItemFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): SmartRefreshLayout {
-        binding = ResourceItemBinding2.inflate(inflater, container, false)
+        binding = FragmentResourceItemBinding.inflate(inflater, container, false)
         return binding.root
     }
 

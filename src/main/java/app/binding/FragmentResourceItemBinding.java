@@ -18,7 +18,7 @@ import app.resources.ViewIds;
  * Binding for fragment_resource_item. The root is a SmartRefreshLayout, and the refresh field is
  * that same root object.
  */
-public final class ResourceItemBinding2 {
+public final class FragmentResourceItemBinding {
   @NonNull
   public final SmartRefreshLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ResourceItemBinding2 {
   @NonNull
   public final SmartRefreshLayout refresh;
 
-  public ResourceItemBinding2(@NonNull SmartRefreshLayout rootView,
+  public FragmentResourceItemBinding(@NonNull SmartRefreshLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refresh) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -41,7 +41,7 @@ public final class ResourceItemBinding2 {
   }
 
   @NonNull
-  public static ResourceItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentResourceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. A true flag with a null parent throws at addView.
     View root = inflater.inflate(ActivityIds.fragment_resource_item, parent, false);
@@ -52,7 +52,7 @@ public final class ResourceItemBinding2 {
   }
 
   @NonNull
-  public static ResourceItemBinding2 bind(@NonNull View rootView) {
+  public static FragmentResourceItemBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
@@ -68,7 +68,7 @@ public final class ResourceItemBinding2 {
 
       // Both casts require the layout root to be a SmartRefreshLayout, or ClassCastException is
       // thrown.
-      return new ResourceItemBinding2((SmartRefreshLayout) rootView, recyclerView, refresh);
+      return new FragmentResourceItemBinding((SmartRefreshLayout) rootView, recyclerView, refresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
