@@ -6,7 +6,7 @@ import java.util.Locale
  * 去除 URL + 文件后缀
  * @return 文件名（不带任何后缀）；没有后缀时返回空字符串
  */
-fun String.removeDots(): String {
+fun String.fileNameWithoutExtension(): String {
     // 1. 移除URL参数和fragment (?和#之后的内容)，取最后一段路径
     val withoutParams = this.trimUrlSuffix()
     // 2. 取最后一个点（文件扩展名分隔符）之前的部分

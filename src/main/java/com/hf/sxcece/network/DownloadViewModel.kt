@@ -2,7 +2,7 @@ package com.hf.sxcece.network
 
 import android.os.Environment
 import androidx.lifecycle.ViewModel
-import app.common.removeDots
+import app.common.fileNameWithoutExtension
 import app.common.trimUrlSuffix
 import com.hf.sxcece.MyApplication
 import com.hf.sxcece.entity.DownloadProgressEntity
@@ -38,7 +38,7 @@ class DownloadViewModel : ViewModel() {
         // Network and file work run on Dispatchers.IO through the flowOn below.
         return flow {
             // A timestamp prefix keeps repeated downloads of one URL from overwriting each other.
-            val targetFileName = if (timestampFileName) System.currentTimeMillis().toString() + "." + url.removeDots() else url.trimUrlSuffix()
+            val targetFileName = if (timestampFileName) System.currentTimeMillis().toString() + "." + url.fileNameWithoutExtension() else url.trimUrlSuffix()
             // Bytes go to a temp file; destFile appears only through the rename after the whole
             // body is written.
             val tempFile = File(downloadDir, "temp_${targetFileName}")

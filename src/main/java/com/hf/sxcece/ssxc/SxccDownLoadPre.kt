@@ -1,7 +1,7 @@
 package com.hf.sxcece.ssxc
 
 import android.os.Environment
-import app.common.removeDots
+import app.common.fileNameWithoutExtension
 import app.common.trimUrlSuffix
 import app.resources.StringIds
 import com.hf.sxcece.MyApplication
@@ -70,7 +70,7 @@ class SxccDownLoadPre {
             val directory = getDownloadDir()
             // The millisecond prefix gives each download of one url a distinct file name.
             val fileName = if (useTimestamp) {
-                "${System.currentTimeMillis()}.${url.removeDots()}"
+                "${System.currentTimeMillis()}.${url.fileNameWithoutExtension()}"
             } else {
                 url.trimUrlSuffix()
             }
