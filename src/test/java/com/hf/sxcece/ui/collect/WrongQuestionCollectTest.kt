@@ -9,6 +9,7 @@ import com.hf.sxcece.AppTestSupport.waitUntil
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.ui.exercise.ExerciseActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +36,7 @@ class WrongQuestionCollectTest {
         assertEquals(ids.toSet(), adapter.items.map { it.question_id }.toSet())
         assertFalse(refresh.autoLoadMore())
 
-        AppTestSupport.idleFor(1_000)
+        waitUntil { AppTestSupport.idleFor(50); refresh.state == RefreshState.None }
         assertTrue(refresh.autoRefresh())
         waitUntil { AppTestSupport.idleFor(50); adapter.items.size == 10 }
 

@@ -12,6 +12,7 @@ import com.hf.sxcece.AppTestSupport.waitUntil
 import com.hf.sxcece.utils.AppPreferences
 import com.hf.sxcece.widget.TitleBar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,11 +37,11 @@ class NewsTest {
         waitUntil { news.adapter().items.size == 10 }
         assertEquals("中小学教师资格考试（笔试）报名公告", news.adapter().items.first().title)
         val refresh = news.requireViewById<SmartRefreshLayout>(ViewIds.smart_refresh_layout)
-        refresh.autoLoadMore()
+        assertTrue(refresh.autoLoadMore())
         idleFor(1_000)
-        waitUntil { news.adapter().items.size == 12 }
-        idleFor(1_000)
-        refresh.autoRefresh()
+        // A refresh starts only once the load-more spinner has closed.
+        waitUntil { idleFor(50); news.adapter().items.size == 12 && refresh.state == RefreshState.None }
+        assertTrue(refresh.autoRefresh())
         idleFor(1_000)
         waitUntil { news.adapter().items.size == 10 }
         idleFor(1_000)

@@ -22,6 +22,7 @@ import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.ui.main.MainActivity
 import com.hf.sxcece.utils.AppPreferences
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -178,11 +179,13 @@ class ResourceFragmentTest {
         assertTrue(shows(mine.requireView(), main.getString(StringIds.empty_tip_resource)))
 
         val uploaded = (1..12).map { uploadDocument("我的资料$it") }
-        (mine.requireView() as SmartRefreshLayout).autoRefresh()
+        val refresh = mine.requireView() as SmartRefreshLayout
+        assertTrue(refresh.autoRefresh())
         idleFor(1_000)
-        waitUntil { mine.adapter().items.size == 10 }
+        // Load-more starts only once the refresh spinner has closed.
+        waitUntil { idleFor(50); mine.adapter().items.size == 10 && refresh.state == RefreshState.None }
         assertEquals("我的资料12", mine.adapter().items.first().title)
-        (mine.requireView() as SmartRefreshLayout).autoLoadMore()
+        assertTrue(refresh.autoLoadMore())
         idleFor(1_000)
         waitUntil { mine.adapter().items.size == 12 }
         assertEquals(uploaded.reversed(), mine.adapter().items.map { it.id })
