@@ -3,6 +3,7 @@ package com.hf.sxcece.viewmodel
 import com.hf.sxcece.entity.ExamRuleEntity
 import com.hf.sxcece.network.ApiClient
 import com.hf.sxcece.network.RequestConfig
+import com.hf.sxcece.network.setOnFail
 import com.hf.sxcece.network.setOnSuccess
 import kotlin.Result.Companion.success
 import kotlinx.coroutines.CancellableContinuation
@@ -12,8 +13,9 @@ class SuspendGetExamRulesConfig(val map: Map<String, Int>, val continuation: Can
         requestApi.api {
             ApiClient.apiService.listExamRules(map)
         }
-        // Only the success callback resumes the continuation, and it passes the returned list on
-        // as is, which the type allows to be null.
+        // Success passes the returned list on as is, which the type allows to be null; a failure
+        // resumes with null.
         requestApi.setOnSuccess { continuation.resumeWith(success(it)) }
+        requestApi.setOnFail { continuation.resumeWith(success(null)) }
     }
 }
