@@ -283,6 +283,7 @@ extends LinearLayout {
     public PolicyDialogLayout(Context context, View contentView, int mode) {
         super(context);
         this.contentView = contentView;
+        this.policyMode = mode;
         SizeHelper.prepare(context);
         this.dividerHeight = SizeHelper.fromPxWidth(1);
         SizeHelper.fromPxWidth(3);
