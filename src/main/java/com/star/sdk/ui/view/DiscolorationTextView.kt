@@ -49,7 +49,7 @@ class DiscolorationTextView : AppCompatTextView {
         if (!TextUtils.isEmpty(allText) && (!TextUtils.isEmpty(firstText)
                     || !TextUtils.isEmpty(secondText)) && color != 0
         ) {
-            applyDiscoloration(allText, firstText, secondText, color)
+            applyDiscoloration(allText, firstText.orEmpty(), secondText.orEmpty(), color)
         }
     }
 

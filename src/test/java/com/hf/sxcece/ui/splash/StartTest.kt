@@ -79,4 +79,17 @@ class StartTest {
         idleFor(2_000)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
+
+    @Test
+    fun contentTextWithOnlyTheFirstLinkTextInItsAttributesLinksThatOne() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(com.hf.sxcece.R.attr.discoloration_all_text, "请阅读《用户协议》")
+            .addAttribute(com.hf.sxcece.R.attr.discoloration_color_text1, "《用户协议》")
+            .addAttribute(com.hf.sxcece.R.attr.discoloration_color, "#666666")
+            .build()
+        val content = com.star.sdk.ui.view.DiscolorationTextView(RuntimeEnvironment.getApplication(), attrs)
+        val text = content.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(listOf(3), links.map { text.getSpanStart(it) })
+    }
 }
