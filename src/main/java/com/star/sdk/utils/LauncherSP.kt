@@ -62,7 +62,7 @@ object LauncherSP {
 
     fun saveLaunchTime(time: Long) {
         getCacheHelper().putLong(lastTime, time)
-        if (getInstallTime() != 0L) {
+        if (getInstallTime() == 0L) {
             setInstallTimeIfUnset(time)
         }
     }
