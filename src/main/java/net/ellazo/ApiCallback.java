@@ -17,7 +17,11 @@ public class ApiCallback extends BaseCallback {
 
   @Override
   public void onResponse(Call call, Response response) {
-    holder.listener.onSuccess();
+    if (response.isSuccessful()) {
+      holder.listener.onSuccess();
+    } else {
+      holder.listener.onError(response.code());
+    }
   }
 
   @Override

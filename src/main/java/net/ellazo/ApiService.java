@@ -5,6 +5,6 @@ import retrofit2.http.GET;
 import retrofit2.http.Url;
 
 public interface ApiService {
-  @GET("/")
+  @GET
   Call<String> fetch(@Url String url);
 }
